@@ -1,0 +1,60 @@
+package api;
+
+import text.Regex;
+import text.Strings;
+import text.Trims;
+
+import java.io.IOException;
+
+public abstract class CardValidator {
+    public static final Regex discoverPattern = new Regex("^(6011|65|64[4-9])");
+    public static final Regex expiryPattern = new Regex("^(\\d{2})/(\\d{2})$");
+    public static final Regex mastercardPattern = new Regex("^(5[1-5]|222[1-9]|22[3-9]\\d|2[3-6]\\d{2}|27[01]\\d|2720)");
+    public static final Regex rupayPattern = new Regex("^(60|6521|6522|81|82|508)");
+
+    /**
+     * Checks run in a fixed order and the first match wins: vault token, Amex (34/37), Visa,
+     * Mastercard, RuPay, then Discover. For example, 6011 hits RuPay's "60" before Discover.
+     */
+    public static CardBrand detectBrand(String input) throws IOException {
+        if (CardValidator.isVaultToken(input)) {
+            return CardBrand.VAULT_TOKEN;
+        }
+        // Every non-digit is dropped, so "4111 1111-1111" is read as "411111111111". Input with no
+        // digits is UNKNOWN.
+        StringBuilder builder = new StringBuilder();
+        int length = input.length();
+        for (int index = 0; index < length; index++) {
+            char character = input.charAt(index);
+            if (Character.isDigit(character)) {
+                ((Appendable) builder).append(character);
+            }
+        }
+        String digits = builder.toString();
+        if (digits.length() == 0) {
+            return CardBrand.UNKNOWN;
+        }
+        if (!Strings.startsWith(false, digits, "34") && !Strings.startsWith(false, digits, "37")) {
+            if (Strings.startsWith(false, digits, "4")) {
+                return CardBrand.VISA;
+            }
+            if (mastercardPattern.nativePattern.matcher(digits).find()) {
+                return CardBrand.MASTERCARD;
+            }
+            if (rupayPattern.nativePattern.matcher(digits).find()) {
+                return CardBrand.RUPAY;
+            }
+            if (discoverPattern.nativePattern.matcher(digits).find()) {
+                return CardBrand.DISCOVER;
+            }
+            return CardBrand.UNKNOWN;
+        }
+        return CardBrand.AMEX;
+    }
+
+    // Vault tokens are recognised by their "av_" prefix.
+    public static boolean isVaultToken(String input) {
+        // The input is trimmed first, so leading spaces before "av_" still count.
+        return Strings.startsWith(false, Trims.trim(input).toString(), "av_");
+    }
+}

@@ -1,0 +1,97 @@
+package api;
+
+import com.lorlevex.celo.data.KillSwitchResponse;
+import app.rpc.HttpEngine;
+import app.rpc.MediaType;
+import app.rpc.Request;
+import app.rpc.RequestBuilder;
+import app.rpc.Response;
+import app.rpc.ResponseBody;
+import app.rpc.RpcClient;
+import base.Result;
+import base.ResultKt;
+import base.Unit;
+import call.HttpCall;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import json.Json;
+import json.JsonLiteral;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Posts {"paused": true|false} to /api/security/killswitch and decodes a successful reply as
+ * KillSwitchResponse. Errors are returned as a failed Result.
+ */
+public final class KillSwitchJob extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final RpcClient $client;
+    public final boolean $paused;
+
+    public KillSwitchJob(RpcClient rpcClient, boolean paused, Continuation continuation) {
+        this.$client = rpcClient;
+        this.$paused = paused;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((KillSwitchJob) this.i((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object value) {
+        // Each invocation runs on a new copy with the same client and flag, with the scope kept as
+        // receiver.
+        KillSwitchJob killSwitchJob = new KillSwitchJob(this.$client, this.$paused, continuation);
+        killSwitchJob.receiver = value;
+        return killSwitchJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        RpcClient rpcClient = this.$client;
+        Object outcome;
+        try {
+            Map map = new LinkedHashMap<>();
+            Boolean paused = this.$paused;
+            // The false flag marks a non-string literal, so the value is written unquoted.
+            map.put("paused", new JsonLiteral(paused, false));
+            String body = new JsonObject(map).toString();
+            RequestBuilder requestBuilder = new RequestBuilder();
+            requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/security/killswitch"));
+            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.cache));
+            Request request = requestBuilder.build();
+            HttpEngine engine = (HttpEngine) rpcClient.queue;
+            try (Response response = new HttpCall(engine, request).execute()) {
+                ResponseBody responseBody = response.body;
+                String text;
+                if (responseBody != null) {
+                    text = responseBody.string();
+                } else {
+                    text = null;
+                }
+                // A missing body is treated as "".
+                if (text == null) {
+                    text = "";
+                }
+                // An unsuccessful status throws, for example "KillSwitch HTTP 503". The outer
+                // catch turns this into a failed Result, and the body is never decoded.
+                if (!response.isSuccessful()) {
+                    String message = "KillSwitch HTTP " + response.code;
+                    throw new IllegalStateException(message.toString());
+                }
+                Json json = (Json) rpcClient.config;
+                outcome = (KillSwitchResponse) json.a(text, KillSwitchResponse.Companion.serializer());
+            }
+        } catch (Throwable throwable) {
+            outcome = ResultKt.createFailure(throwable);
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package api;
+
+import app.rpc.RpcClient;
+
+/**
+ * Continuation for the corridor quote. k stores the resumed value and calls requestFlagged again
+ * with itself.
+ */
+public final class QuoteContinuation extends V1.c_2 {
+    public Object result;
+    public int label;
+    public final RpcClient client;
+
+    public QuoteContinuation(RpcClient rpcclient, V1.c_2 cont) {
+        super(cont);
+        client = rpcclient;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.result = value;
+        // mark the continuation as resumed before re-entering the suspending call
+        label |= 0x80000000;
+        Object ret = client.requestFlagged(null, null, false, this);
+        // A suspension marker is passed up unchanged. Other results are wrapped.
+        if (ret == U1.a_2.COROUTINE_SUSPENDED) {
+            return ret;
+        }
+        return new P1.l_2(ret);
+    }
+}

@@ -1,0 +1,31 @@
+package api;
+
+import app.rpc.RpcClient;
+
+/**
+ * Continuation for the policy fetch. k stores the resumed value and calls fetchStatus again with
+ * itself.
+ */
+public final class SecurityPolicyContinuation extends V1.c_2 {
+    public Object result;
+    public int label;
+    public final RpcClient client;
+
+    public SecurityPolicyContinuation(RpcClient rpcclient, V1.c_2 cont) {
+        super(cont);
+        client = rpcclient;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.result = value;
+        // mark the continuation as resumed before re-entering the suspending call
+        label |= 0x80000000;
+        Object ret = client.fetchStatus(this);
+        // A suspension marker is passed up unchanged. Other results are wrapped.
+        if (ret == U1.a_2.COROUTINE_SUSPENDED) {
+            return ret;
+        }
+        return new P1.l_2(ret);
+    }
+}

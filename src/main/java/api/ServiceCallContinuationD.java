@@ -1,0 +1,32 @@
+package api;
+
+import app.rpc.RpcClient;
+import base.Result;
+import coroutines.ContinuationImpl;
+import suspension.CoroutineSingletons;
+
+/**
+ * Resumes requestString in the same way: the resume value is stored and label's sign bit set. A
+ * suspension marker returns unwrapped, and anything else is wrapped in Result.
+ */
+public final class ServiceCallContinuationD extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RpcClient service;
+
+    public ServiceCallContinuationD(RpcClient rpcClient, ContinuationImpl completion) {
+        service = rpcClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.service.requestString(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

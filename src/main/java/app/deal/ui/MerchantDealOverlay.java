@@ -1,0 +1,952 @@
+package app.deal.ui;
+
+import app.onboarding.BottomBarKt;
+import app.onboarding.DealContent;
+import app.onboarding.LabelContent;
+import app.onboarding.LauncherAction;
+import app.onboarding.ValidatedInput;
+import app.onboarding.WalletDeepLinkAction;
+import app.onboarding.WalletScreens;
+
+import app.slider.ActionButton;
+import app.slider.ButtonColorSet;
+import app.slider.ButtonStyles;
+import app.slider.FieldColors;
+import app.slider.FieldStyles;
+import app.slider.OutlinedField;
+import app.slider.Texts;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.EmptyValue;
+import runtime.LocalsSnapshot;
+import runtime.Remember;
+import runtime.StateValue;
+import runtime.ValueState;
+
+import android.content.Context;
+
+import com.lorlevex.celo.data.GateDemoResponse;
+import com.lorlevex.celo.data.MerchantDealDto;
+import com.lorlevex.celo.data.ReceiptDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangements;
+import layout.BetweenArrangement;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.Padding;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.Weighted;
+
+import actions.ResetAction;
+import actions.SetValue;
+import api.CardValidationResult;
+import api.CountryOption;
+import api.FieldValidationResult;
+import checks.Checks;
+import clip.Clipping;
+import fn.Callback0;
+import fn.Callback1;
+import fn.Callback2;
+import fn.Callback3;
+import fonts.FontWeights;
+import graphics.Colors;
+import input.TextMask;
+import kt.Pair;
+import kt.Unit;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lists.LazyLists;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.Materializer;
+import modifier.Modifier;
+import modifier.VerticalAlignment;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import result.ApprovalState;
+import scroll.Scrolling;
+import select.SelectAction;
+import shape.RoundedShape;
+import shape.Shapes;
+import strings.Strings;
+import support.Helpers;
+import text.Families;
+import text.Family;
+import text.Weight;
+import theme.Palette;
+import units.Units;
+
+/**
+ * Sheet body for a merchant deal, invoked as a three-argument callback with the column scope, the
+ * composer and the change flags. The editable values live in the ValueState objects handed in by
+ * the caller. A replacement instance therefore shows the same typed values as long as the same
+ * state objects are passed again.
+ */
+public final class MerchantDealOverlay implements Callback3 {
+    public final MerchantDealDto deal;
+    public final GateDemoResponse gateDemo;
+    public final ValueState sourceText;
+    public final ValueState amountText;
+    public final List destinationOptions;
+    public final ValueState rebateText;
+    public final ValueState destinationText;
+    public final List sourceOptions;
+    public final CardValidationResult noticeState;
+    public final ValueState footerText;
+    public final boolean showRebate;
+    public final ApprovalState payLauncher;
+    public final ValueState statusText;
+    public final ValueState selectedKey;
+    public final String selectedMethod;
+    public final Callback2 paymentCallback;
+    public final Context context;
+    public final CountryOption sourceSelector;
+    public final FieldValidationResult destinationSelector;
+    public final ValueState labelText;
+    public final FieldValidationResult hintState;
+    public final ValueState summaryText;
+    public final StateValue balanceState;
+
+    public MerchantDealOverlay(
+            MerchantDealDto deal,
+            GateDemoResponse gateDemo,
+            ValueState sourceText,
+            ValueState amountText,
+            List destinationOptions,
+            ValueState rebateText,
+            ValueState destinationText,
+            List sourceOptions,
+            CardValidationResult noticeState,
+            ValueState footerText,
+            boolean showRebate,
+            ApprovalState payLauncher,
+            ValueState statusText,
+            ValueState selectedKey,
+            String selectedMethod,
+            Callback2 paymentCallback,
+            Context context,
+            CountryOption sourceSelector,
+            FieldValidationResult destinationSelector,
+            ValueState labelText,
+            FieldValidationResult hintState,
+            ValueState summaryText,
+            StateValue balanceState
+    ) {
+        this.deal = deal;
+        this.gateDemo = gateDemo;
+        this.sourceText = sourceText;
+        this.amountText = amountText;
+        this.destinationOptions = destinationOptions;
+        this.rebateText = rebateText;
+        this.destinationText = destinationText;
+        this.sourceOptions = sourceOptions;
+        this.noticeState = noticeState;
+        this.footerText = footerText;
+        this.showRebate = showRebate;
+        this.payLauncher = payLauncher;
+        this.statusText = statusText;
+        this.selectedKey = selectedKey;
+        this.selectedMethod = selectedMethod;
+        this.paymentCallback = paymentCallback;
+        this.context = context;
+        this.sourceSelector = sourceSelector;
+        this.destinationSelector = destinationSelector;
+        this.labelText = labelText;
+        this.hintState = hintState;
+        this.summaryText = summaryText;
+        this.balanceState = balanceState;
+    }
+
+    /**
+     * Emits the whole sheet: the header, the mode chips, then either the gate panel or the
+     * confirmation card / checkout form, and finally a bottom spacer. On every path each startNode
+     * has a matching endNode and each startReplaceGroup has a matching endReplaceGroup. An early
+     * return placed after the first startNode would leave the composer unbalanced.
+     */
+    public final void Content(ColumnScope sheetScope, Composer composer, int changedFlags) {
+        Checks.checkParameter(sheetScope, "$this$LiquidGlassOverlaySheet");
+        // When flag bits 0x11 equal 16 and the composer allows skipping, the earlier output is
+        // kept and skipToGroupEnd steps over it. In every other case the whole body runs again.
+        if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
+            MerchantDealDto deal = this.deal;
+            // A null deal emits nothing. This return comes before any node or group is opened, so
+            // nothing is left to close.
+            if (deal == null) {
+                return;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b(base),
+                    Scrolling.rememberState(composer));
+            // smallGap (8) and cardGap (14) are reused further down. The value 8 spaces rows and
+            // columns. The value 14 spaces cards, pads the mode row and the response panel, and
+            // sets the pay button's vertical padding. Changing either one moves all of these
+            // together.
+            float smallGap = 8;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.h(scrolled, 20, smallGap);
+            float cardGap = 14;
+            SpacedArrangement sheetSpacing = Arrangements.spacedBy(cardGap);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy sheetPolicy = ColumnPolicies.measurePolicy(sheetSpacing, start, composer, 6);
+            // Each layout node is emitted inline: create or reuse it, then set policy, locals, key hash and modifier.
+            int sheetHash = Composables.currentKeyHash(composer);
+            LocalsSnapshot sheetLocals = composer.currentLocals();
+            Modifier sheetMaterialized = Materializer.materialize(composer, sheetModifier);
+            NodeConstructor sheetFactory = NodeSetters.factory();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(sheetFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.update(composer, NodeSetters.setMeasurePolicy(), sheetPolicy);
+            Composables.update(composer, NodeSetters.setLocals(), sheetLocals);
+            KeyHashSetter sheetHashSetter = NodeSetters.setKeyHash();
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, so an unchanged node gets no repeated update.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sheetHash)) {
+                Helpers.applyKeyHash(sheetHash, composer, sheetHash, sheetHashSetter);
+            }
+            Composables.update(composer, NodeSetters.setModifier(), sheetMaterialized);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(base);
+            BetweenArrangement between = Arrangements.spaceBetween();
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy headerPolicy = RowPolicies.measurePolicy(between, centerVertically, composer, 54);
+            int headerHash = Composables.currentKeyHash(composer);
+            LocalsSnapshot headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            NodeConstructor headerFactory = NodeSetters.factory();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.update(composer, NodeSetters.setMeasurePolicy(), headerPolicy);
+            Composables.update(composer, NodeSetters.setLocals(), headerLocals);
+            KeyHashSetter headerHashSetter = NodeSetters.setKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                Helpers.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
+            }
+            Composables.update(composer, NodeSetters.setModifier(), headerMaterialized);
+            Modifier titleColumnModifier = Weighted.weight(1.0F);
+            ColumnPolicy titleColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int titleColumnHash = Composables.currentKeyHash(composer);
+            LocalsSnapshot titleColumnLocals = composer.currentLocals();
+            Modifier titleColumnMaterialized = Materializer.materialize(composer, titleColumnModifier);
+            NodeConstructor titleColumnFactory = NodeSetters.factory();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleColumnFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.update(composer, NodeSetters.setMeasurePolicy(), titleColumnPolicy);
+            Composables.update(composer, NodeSetters.setLocals(), titleColumnLocals);
+            KeyHashSetter titleColumnHashSetter = NodeSetters.setKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnHash)) {
+                Helpers.applyKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnHashSetter);
+            }
+            Composables.update(composer, NodeSetters.setModifier(), titleColumnMaterialized);
+            String title = deal.getTitle();
+            long titleColor = Palette.primaryText();
+            Weight titleWeight = Weight.BOLD;
+            Texts.text(title, null, titleColor, Units.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199680, 0, 131026);
+            String verifiedPriceUsd = deal.getVerifiedPriceUsd();
+            String rebateUsdt = deal.getRebateUsdt();
+            String corridorCurrency = deal.getCorridorCurrency();
+            // With price "12.50" and rebate "0.30" the builder holds "$12.50 USD · +0.30 ".
+            // Helpers.finish then receives the corridor currency and " rebate" for the end of the
+            // line.
+            String priceLine = Helpers.finish(new StringBuilder("$").append(verifiedPriceUsd).append(" USD \u00b7 +")
+                    .append(rebateUsdt).append(" "), corridorCurrency, " rebate");
+            long priceColor = Palette.accent();
+            Family mono = Families.MONOSPACE;
+            Texts.text(priceLine, null, priceColor, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 130994);
+            // Closes the title column first and then the header row; reversing the order would
+            // pair the wrong nodes.
+            composer.endNode();
+            composer.endNode();
+            Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(
+                    androidx.compose.foundation.layout.c_2.b(base), cardGap, Colors.fromArgb(1711607051), 0L, 0L, 0.0F,
+                    composer, 438, 28), 4);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            VerticalAlignment top = Alignments.TOP;
+            RowPolicy modeRowPolicy = RowPolicies.measurePolicy(startArrangement, top, composer, 0);
+            int modeRowHash = Composables.currentKeyHash(composer);
+            LocalsSnapshot modeRowLocals = composer.currentLocals();
+            Modifier modeRowMaterialized = Materializer.materialize(composer, modeRowModifier);
+            NodeConstructor modeRowFactory = NodeSetters.factory();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(modeRowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.update(composer, NodeSetters.setMeasurePolicy(), modeRowPolicy);
+            Composables.update(composer, NodeSetters.setLocals(), modeRowLocals);
+            KeyHashSetter modeRowHashSetter = NodeSetters.setKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), modeRowHash)) {
+                Helpers.applyKeyHash(modeRowHash, composer, modeRowHash, modeRowHashSetter);
+            }
+            Composables.update(composer, NodeSetters.setModifier(), modeRowMaterialized);
+            // The loop sits in its own replace group, so a change in the number of modes alters
+            // only this group and not the slots after it.
+            composer.startReplaceGroup(1906921304);
+            Iterator modes = CheckoutScreenKt.gateModes().iterator();
+            StateValue selected;
+            EmptyValue empty;
+            // selected and empty are assigned before the hasNext test, so both hold a value after
+            // the loop even when gateModes() is empty. The code after the loop reads selected.
+            while (true) {
+                boolean hasNext = modes.hasNext();
+                empty = Remember.EMPTY;
+                selected = this.selectedKey;
+                if (!hasNext) {
+                    break;
+                }
+                // Each mode is a (key, label) pair. The key is compared with selectedKey, and the
+                // label is the chip text.
+                Pair mode = (Pair) modes.next();
+                String modeKey = (String) mode.first();
+                String modeLabel = (String) mode.second();
+                boolean isSelected = Checks.areEqual((String) selected.getValue(), modeKey);
+                // Every chip gets weight 1, so the chips share the row width equally.
+                Modifier chipClipped = Clipping.clip(Weighted.weight(1.0F), Shapes.rounded(10));
+                long chipBackground;
+                if (isSelected) {
+                    chipBackground = Palette.accent();
+                } else {
+                    chipBackground = Colors.clear();
+                }
+                Modifier chipFilled = androidx.compose.foundation.a_2.c(chipClipped, chipBackground);
+                composer.startReplaceGroup(-1714839244);
+                // The click callback is remembered per chip. It is rebuilt only on first
+                // composition or when the selected-key state or the mode key changes, so the chip
+                // keeps the same callback instance across recompositions.
+                boolean chipChanged = composer.changed(selected) | composer.changed(modeKey);
+                Object chipClick = composer.rememberedValue();
+                if (chipChanged || chipClick == empty) {
+                    chipClick = new SelectAction(modeKey, 5, selected);
+                    composer.updateRememberedValue(chipClick);
+                }
+                Callback0 onChipClick = (Callback0) chipClick;
+                composer.endReplaceGroup();
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(chipFilled,
+                        false, null, onChipClick, 7), 0.0F, 9, 1);
+                MeasurePolicy chipPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                int chipHash = Composables.currentKeyHash(composer);
+                LocalsSnapshot chipLocals = composer.currentLocals();
+                Modifier chipMaterialized = Materializer.materialize(composer, chipModifier);
+                NodeConstructor chipFactory = NodeSetters.factory();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composables.update(composer, NodeSetters.setMeasurePolicy(), chipPolicy);
+                Composables.update(composer, NodeSetters.setLocals(), chipLocals);
+                KeyHashSetter chipHashSetter = NodeSetters.setKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                    Helpers.applyKeyHash(chipHash, composer, chipHash, chipHashSetter);
+                }
+                Composables.update(composer, NodeSetters.setModifier(), chipMaterialized);
+                long chipTextColor = isSelected ? Palette.onAccent() : Palette.MUTED;
+                Weight chipWeight = FontWeights.emphasis();
+                Texts.text(modeLabel, null, chipTextColor, Units.sp(12), null, chipWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            // The value "x402" shows the gate panel; any other value, including null, shows the
+            // order flow. The two branches use different replace-group keys, so switching modes
+            // replaces one subtree with the other instead of reusing its slots.
+            boolean x402Mode = Checks.areEqual((String) selected.getValue(), "x402");
+            ApprovalState launcher = this.payLauncher;
+            if (x402Mode) {
+                // Gate option cards and the last gate response.
+                composer.startReplaceGroup(-1812957035);
+                ColumnPolicy gatePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
+                int gateHash = Composables.currentKeyHash(composer);
+                LocalsSnapshot gateLocals = composer.currentLocals();
+                Modifier gateMaterialized = Materializer.materialize(composer, base);
+                NodeConstructor gateFactory = NodeSetters.factory();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(gateFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composables.update(composer, NodeSetters.setMeasurePolicy(), gatePolicy);
+                Composables.update(composer, NodeSetters.setLocals(), gateLocals);
+                KeyHashSetter gateHashSetter = NodeSetters.setKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), gateHash)) {
+                    Helpers.applyKeyHash(gateHash, composer, gateHash, gateHashSetter);
+                }
+                Composables.update(composer, NodeSetters.setModifier(), gateMaterialized);
+                SpacedArrangement firstRowSpacing = Arrangements.spacedBy(smallGap);
+                Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(base);
+                RowPolicy firstRowPolicy = RowPolicies.measurePolicy(firstRowSpacing, top, composer, 6);
+                int firstRowHash = Composables.currentKeyHash(composer);
+                LocalsSnapshot firstRowLocals = composer.currentLocals();
+                Modifier firstRowMaterialized = Materializer.materialize(composer, firstRowModifier);
+                NodeConstructor firstRowFactory = NodeSetters.factory();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(firstRowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composables.update(composer, NodeSetters.setMeasurePolicy(), firstRowPolicy);
+                Composables.update(composer, NodeSetters.setLocals(), firstRowLocals);
+                KeyHashSetter firstRowHashSetter = NodeSetters.setKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), firstRowHash)) {
+                    Helpers.applyKeyHash(firstRowHash, composer, firstRowHash, firstRowHashSetter);
+                }
+                Composables.update(composer, NodeSetters.setModifier(), firstRowMaterialized);
+                String method = this.selectedMethod;
+                // Card highlighting follows selectedMethod, not the mode chips. "bot_403",
+                // "verified_free", "sibling_429" and "live_x402_paid" each mark one card; any
+                // other value leaves all four cards unmarked.
+                boolean botSelected = Checks.areEqual(method, "bot_403");
+                Modifier botModifier = Weighted.weight(1.0F);
+                composer.startReplaceGroup(-1714804366);
+                Callback2 callback = this.paymentCallback;
+                boolean botChanged = composer.changed(callback) | composer.changed(deal);
+                Object botClick = composer.rememberedValue();
+                if (botChanged || botClick == empty) {
+                    // The GateAction indices are 1 for Bot Check, 2 for Member Access and 0 for
+                    // Anti-Sybil Cap, so they do not follow the on-screen order. When a card
+                    // moves, its index has to move with it.
+                    botClick = new GateAction(callback, deal, 1);
+                    composer.updateRememberedValue(botClick);
+                }
+                Callback0 onBotClick = (Callback0) botClick;
+                composer.endReplaceGroup();
+                CheckoutScreenKt.gateOption("Bot Check", "Blocks bots", botSelected, "red", botModifier, onBotClick,
+                        composer, 3126);
+                boolean memberSelected = Checks.areEqual(method, "verified_free");
+                Modifier memberModifier = Weighted.weight(1.0F);
+                composer.startReplaceGroup(-1714790632);
+                boolean memberChanged = composer.changed(callback) | composer.changed(deal);
+                Object memberClick = composer.rememberedValue();
+                if (memberChanged || memberClick == empty) {
+                    memberClick = new GateAction(callback, deal, 2);
+                    composer.updateRememberedValue(memberClick);
+                }
+                Callback0 onMemberClick = (Callback0) memberClick;
+                composer.endReplaceGroup();
+                CheckoutScreenKt.gateOption("Member Access", "3/day free", memberSelected, "green", memberModifier,
+                        onMemberClick, composer, 3126);
+                composer.endNode();
+                SpacedArrangement secondRowSpacing = Arrangements.spacedBy(smallGap);
+                Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(base);
+                RowPolicy secondRowPolicy = RowPolicies.measurePolicy(secondRowSpacing, top, composer, 6);
+                int secondRowHash = Composables.currentKeyHash(composer);
+                LocalsSnapshot secondRowLocals = composer.currentLocals();
+                Modifier secondRowMaterialized = Materializer.materialize(composer, secondRowModifier);
+                NodeConstructor secondRowFactory = NodeSetters.factory();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(secondRowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composables.update(composer, NodeSetters.setMeasurePolicy(), secondRowPolicy);
+                Composables.update(composer, NodeSetters.setLocals(), secondRowLocals);
+                KeyHashSetter secondRowHashSetter = NodeSetters.setKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondRowHash)) {
+                    Helpers.applyKeyHash(secondRowHash, composer, secondRowHash, secondRowHashSetter);
+                }
+                Composables.update(composer, NodeSetters.setModifier(), secondRowMaterialized);
+                boolean sybilSelected = Checks.areEqual(method, "sibling_429");
+                Modifier sybilModifier = Weighted.weight(1.0F);
+                composer.startReplaceGroup(-1714772394);
+                boolean sybilChanged = composer.changed(callback) | composer.changed(deal);
+                Object sybilClick = composer.rememberedValue();
+                if (sybilChanged || sybilClick == empty) {
+                    sybilClick = new GateAction(callback, deal, 0);
+                    composer.updateRememberedValue(sybilClick);
+                }
+                Callback0 onSybilClick = (Callback0) sybilClick;
+                composer.endReplaceGroup();
+                CheckoutScreenKt.gateOption("Anti-Sybil Cap", "1 per human", sybilSelected, "gold", sybilModifier,
+                        onSybilClick, composer, 3126);
+                boolean paidSelected = Checks.areEqual(method, "live_x402_paid");
+                Modifier paidModifier = Weighted.weight(1.0F);
+                composer.startReplaceGroup(-1714758255);
+                // The paid card is also keyed on the launcher instance, because LauncherAction
+                // captures it. A new launcher must produce a new callback.
+                boolean paidChanged = composer.changedInstance(launcher) | composer.changed(callback)
+                        | composer.changed(deal);
+                Object paidClick = composer.rememberedValue();
+                if (paidChanged || paidClick == empty) {
+                    paidClick = new LauncherAction(launcher, callback, deal, 2);
+                    composer.updateRememberedValue(paidClick);
+                }
+                Callback0 onPaidClick = (Callback0) paidClick;
+                composer.endReplaceGroup();
+                CheckoutScreenKt.gateOption("Pay $0.002 USDC", "Celo Mainnet", paidSelected, "mint", paidModifier,
+                        onPaidClick, composer, 3126);
+                composer.endNode();
+                composer.endNode();
+                GateDemoResponse gate = this.gateDemo;
+                // The response card appears only once a gate response exists. Without one, the
+                // panel ends after the two rows of option cards.
+                if (gate != null) {
+                    Modifier responseModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(
+                            androidx.compose.foundation.layout.c_2.b(base), 16, Colors.fromArgb(1879378954), 0L, 0L,
+                            0.0F, composer, 438, 28), cardGap);
+                    ColumnPolicy responsePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                    int responseHash = Composables.currentKeyHash(composer);
+                    LocalsSnapshot responseLocals = composer.currentLocals();
+                    Modifier responseMaterialized = Materializer.materialize(composer, responseModifier);
+                    NodeConstructor responseFactory = NodeSetters.factory();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(responseFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.update(composer, NodeSetters.setMeasurePolicy(), responsePolicy);
+                    Composables.update(composer, NodeSetters.setLocals(), responseLocals);
+                    KeyHashSetter responseHashSetter = NodeSetters.setKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), responseHash)) {
+                        Helpers.applyKeyHash(responseHash, composer, responseHash, responseHashSetter);
+                    }
+                    Composables.update(composer, NodeSetters.setModifier(), responseMaterialized);
+                    Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RowPolicy statusRowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween(), centerVertically,
+                            composer, 54);
+                    int statusRowHash = Composables.currentKeyHash(composer);
+                    LocalsSnapshot statusRowLocals = composer.currentLocals();
+                    Modifier statusRowMaterialized = Materializer.materialize(composer, statusRowModifier);
+                    NodeConstructor statusRowFactory = NodeSetters.factory();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(statusRowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.update(composer, NodeSetters.setMeasurePolicy(), statusRowPolicy);
+                    Composables.update(composer, NodeSetters.setLocals(), statusRowLocals);
+                    KeyHashSetter statusRowHashSetter = NodeSetters.setKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statusRowHash)) {
+                        Helpers.applyKeyHash(statusRowHash, composer, statusRowHash, statusRowHashSetter);
+                    }
+                    Composables.update(composer, NodeSetters.setModifier(), statusRowMaterialized);
+                    int httpStatus = gate.getHttpStatus();
+                    // The verdict covers the whole 2xx range: 200 and 204 give "VERIFIED", while
+                    // 403 and 429 give "BLOCKED".
+                    String verdict = 200 <= httpStatus && httpStatus < 300 ? "VERIFIED" : "BLOCKED";
+                    Texts.text(verdict, null, Palette.FAINT, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3072, 0, 130994);
+                    String stamp = gate.getStamp();
+                    int stampStatus = gate.getHttpStatus();
+                    // The stamp colour uses narrower rules than the verdict. Exactly 200 is green,
+                    // 429 is gold and every other status is red. A 201 therefore shows "VERIFIED"
+                    // next to a red stamp.
+                    WalletScreens.renderStatusText(stamp, stampStatus != 200 ? stampStatus != 429 ? "red" : "gold" : "green",
+                            composer, 0);
+                    composer.endNode();
+                    String headline = gate.getHeadline();
+                    long headlineColor = Palette.primaryText();
+                    Weight headlineWeight = FontWeights.emphasis();
+                    Texts.text(headline, null, headlineColor, Units.sp(14), null, headlineWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Texts.text(gate.getDetail(), null, Palette.MUTED, Units.sp(12), null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    ReceiptDto receipt = gate.getReceipt();
+                    String txHash;
+                    // txHash is null either when there is no receipt or when the receipt carries
+                    // no hash. In both cases the transaction line is left out.
+                    if (receipt != null) {
+                        txHash = receipt.getTxHash();
+                    } else {
+                        txHash = null;
+                    }
+                    // This replace group surrounds the optional transaction line, so whether the
+                    // line is present or absent does not shift the slots after it.
+                    composer.startReplaceGroup(-1714686661);
+                    if (txHash != null) {
+                        // txHash is non-null only when getReceipt() returned a receipt above. This
+                        // second call relies on the getter returning that same receipt.
+                        String explorerUrl = gate.getReceipt().getExplorerUrl();
+                        if (explorerUrl == null) {
+                            // When the receipt carries no explorer URL, a transaction page URL is
+                            // built from the hash.
+                            explorerUrl = "https://celoscan.io/tx/".concat(txHash);
+                        }
+                        // Shortens the hash. For a 66-character "0x" hash the line shows the first
+                        // 14 characters (the prefix plus 12 digits), an ellipsis and the last 6
+                        // characters.
+                        String txLine = "TX " + Strings.take(txHash, 14) + "\u2026" + Strings.takeLast(txHash, 6)
+                                + "  Open Celoscan \u2197";
+                        long linkColor = Palette.accent();
+                        Weight linkWeight = FontWeights.emphasis();
+                        long linkSize = Units.sp(11);
+                        composer.startReplaceGroup(-723707765);
+                        Context context = this.context;
+                        // The callback is rebuilt when the context instance or the target URL
+                        // changes, so a tap never opens the URL of an earlier receipt.
+                        boolean linkChanged = composer.changedInstance(context) | composer.changed(explorerUrl);
+                        Object linkClick = composer.rememberedValue();
+                        if (linkChanged || linkClick == empty) {
+                            linkClick = new WalletDeepLinkAction(context, explorerUrl, 2);
+                            composer.updateRememberedValue(linkClick);
+                        }
+                        Callback0 onLinkClick = (Callback0) linkClick;
+                        composer.endReplaceGroup();
+                        Texts.text(txLine, androidx.compose.foundation.a_2.f(base, false, null, onLinkClick, 7), linkColor,
+                                linkSize, null, linkWeight, mono, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 130960);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1807736077);
+                ValueState status = this.statusText;
+                // A non-null status value shows the confirmation card, and null shows the checkout
+                // form.
+                String orderId = (String) status.getValue();
+                ValueState amount = this.amountText;
+                ValueState destination = this.destinationText;
+                CountryOption country = this.sourceSelector;
+                if (orderId != null) {
+                    // Order confirmation card.
+                    composer.startReplaceGroup(-1807959432);
+                    Modifier confirmBase = androidx.compose.foundation.layout.c_2.b(base);
+                    float confirmPadding = 16;
+                    Modifier confirmModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(confirmBase,
+                            confirmPadding, Colors.fromArgb(1879378954), 0L, 0L, 0.0F, composer, 438, 28), confirmPadding);
+                    ColumnPolicy confirmPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start,
+                            composer, 6);
+                    int confirmHash = Composables.currentKeyHash(composer);
+                    LocalsSnapshot confirmLocals = composer.currentLocals();
+                    Modifier confirmMaterialized = Materializer.materialize(composer, confirmModifier);
+                    NodeConstructor confirmFactory = NodeSetters.factory();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(confirmFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.update(composer, NodeSetters.setMeasurePolicy(), confirmPolicy);
+                    Composables.update(composer, NodeSetters.setLocals(), confirmLocals);
+                    KeyHashSetter confirmHashSetter = NodeSetters.setKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), confirmHash)) {
+                        Helpers.applyKeyHash(confirmHash, composer, confirmHash, confirmHashSetter);
+                    }
+                    Composables.update(composer, NodeSetters.setModifier(), confirmMaterialized);
+                    // A status of "A17" gives the heading "ORDER CONFIRMED · A17".
+                    WalletScreens.renderStatusText("ORDER CONFIRMED \u00b7 " + (String) status.getValue(), "green",
+                            composer, 48);
+                    String summaryLine = deal.getTitle() + " \u2014 $" + deal.getVerifiedPriceUsd() + " USD";
+                    long summaryColor = Palette.primaryText();
+                    Weight summaryWeight = FontWeights.emphasis();
+                    StateValue amountState = amount;
+                    Texts.text(summaryLine, null, summaryColor, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 196608, 0, 131034);
+                    String destinationValue = (String) destination.getValue();
+                    String countryName;
+                    // Falls back to the amount text value when there is no source selector or when
+                    // its label is null.
+                    if (country == null || (countryName = country.label()) == null) {
+                        countryName = (String) amountState.getValue();
+                    }
+                    Texts.text("Destination: " + destinationValue + ", " + countryName + " \u00b7 Rebate queued: +"
+                            + deal.getRebateUsdt() + " " + deal.getCorridorCurrency(), null, Palette.MUTED, Units.sp(12),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // The done button's callback is rebuilt only when the status state object
+                    // changes.
+                    composer.startReplaceGroup(1907151290);
+                    boolean statusChanged = composer.changed(status);
+                    Object doneClick = composer.rememberedValue();
+                    if (statusChanged || doneClick == empty) {
+                        doneClick = new ResetAction(status, 2);
+                        composer.updateRememberedValue(doneClick);
+                    }
+                    Callback0 onDone = (Callback0) doneClick;
+                    composer.endReplaceGroup();
+                    RoundedShape doneShape = Shapes.rounded(12);
+                    ActionButton.render(onDone, null, false, doneShape, ButtonStyles.colors(Palette.SURFACE,
+                            Palette.primaryText(), 0L, 0L, composer, 12), null, null, null, null,
+                            DealComposables.CONFIRM_CONTENT, composer, 805306368, 486);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    // Checkout form.
+                    composer.startReplaceGroup(-1806145095);
+                    long accentColor = Palette.accent();
+                    long highlightColor = Palette.HIGHLIGHT;
+                    FieldColors fieldColors = FieldStyles.colors(Palette.primaryText(), Palette.primaryText(),
+                            Colors.fromArgb(1711607051), Colors.fromArgb(1376062731), accentColor, highlightColor,
+                            composer, 2147477452);
+                    ValueState source = this.sourceText;
+                    // Every field below follows the same steps. It reads the current value,
+                    // remembers a SetValue bound to that field's own state, and then renders. The
+                    // remembered setter changes only when the state object changes.
+                    String sourceValue = CheckoutScreenKt.readSourceText(source);
+                    Modifier sourceModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    float fieldRadius = 12;
+                    RoundedShape sourceShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(-2136461035);
+                    boolean sourceChanged = composer.changed(source);
+                    Object sourceInput = composer.rememberedValue();
+                    if (sourceChanged || sourceInput == empty) {
+                        sourceInput = new SetValue(source, 6);
+                        composer.updateRememberedValue(sourceInput);
+                    }
+                    Callback1 onSourceChange = (Callback1) sourceInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(sourceValue, onSourceChange, sourceModifier, false, false, null,
+                            DealComposables.SOURCE_LABEL, null, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, sourceShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
+                    String amountValue = (String) amount.getValue();
+                    Modifier amountModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape amountShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(-2136446860);
+                    boolean amountChanged = composer.changed(amount);
+                    Object amountInput = composer.rememberedValue();
+                    if (amountChanged || amountInput == empty) {
+                        amountInput = new SetValue(amount, 7);
+                        composer.updateRememberedValue(amountInput);
+                    }
+                    Callback1 onAmountChange = (Callback1) amountInput;
+                    composer.endReplaceGroup();
+                    // The amount field's label is built from the country selector and remembered
+                    // under its own key, so the same lambda is reused across recompositions.
+                    OutlinedField.render(amountValue, onAmountChange, amountModifier, false, false, null,
+                            ComposableLambdas.remember(-576557181, new CountryLabel(country, 0), composer), null, null,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, amountShape, fieldColors,
+                            composer, 1573248, 12582912, 0, 1966008);
+                    float chipGap = 6;
+                    SpacedArrangement amountChipSpacing = Arrangements.spacedBy(chipGap);
+                    composer.startReplaceGroup(-2136426753);
+                    // The chips under the amount field come from destinationOptions and write into
+                    // amountText. The chips under the destination field come from sourceOptions
+                    // and write into destinationText.
+                    List amountChoices = this.destinationOptions;
+                    boolean amountChipsChanged = composer.changedInstance(amountChoices) | composer.changed(amount);
+                    Object amountChips = composer.rememberedValue();
+                    if (amountChipsChanged || amountChips == empty) {
+                        amountChips = new ChipRowContent(amountChoices, amount, 0);
+                        composer.updateRememberedValue(amountChips);
+                    }
+                    Callback1 amountChipContent = (Callback1) amountChips;
+                    composer.endReplaceGroup();
+                    LazyLists.row(null, null, null, false, amountChipSpacing, null, null, false, amountChipContent,
+                            composer, 24576);
+                    ValueState rebate = this.rebateText;
+                    String rebateValue = CheckoutScreenKt.readRebateText(rebate);
+                    Modifier rebateModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape rebateShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(-2136391277);
+                    boolean rebateChanged = composer.changed(rebate);
+                    Object rebateInput = composer.rememberedValue();
+                    if (rebateChanged || rebateInput == empty) {
+                        rebateInput = new SetValue(rebate, 8);
+                        composer.updateRememberedValue(rebateInput);
+                    }
+                    Callback1 onRebateChange = (Callback1) rebateInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(rebateValue, onRebateChange, rebateModifier, false, false, null,
+                            DealComposables.REBATE_LABEL, null, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, rebateShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
+                    String destinationValue = (String) destination.getValue();
+                    Modifier destinationModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape destinationShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(-2136377103);
+                    boolean destinationChanged = composer.changed(destination);
+                    Object destinationInput = composer.rememberedValue();
+                    if (destinationChanged || destinationInput == empty) {
+                        destinationInput = new SetValue(destination, 9);
+                        composer.updateRememberedValue(destinationInput);
+                    }
+                    Callback1 onDestinationChange = (Callback1) destinationInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(destinationValue, onDestinationChange, destinationModifier, false, false, null,
+                            DealComposables.DESTINATION_LABEL, null, null, null, null, null, null, false, null, null,
+                            null, true, 0, 0, null, destinationShape, fieldColors, composer, 1573248, 12582912, 0,
+                            1966008);
+                    SpacedArrangement destinationChipSpacing = Arrangements.spacedBy(chipGap);
+                    composer.startReplaceGroup(-2136363687);
+                    List destinationChoices = this.sourceOptions;
+                    boolean destinationChipsChanged = composer.changedInstance(destinationChoices)
+                            | composer.changed(destination);
+                    Object destinationChips = composer.rememberedValue();
+                    if (destinationChipsChanged || destinationChips == empty) {
+                        destinationChips = new ChipRowContent(destinationChoices, destination, 1);
+                        composer.updateRememberedValue(destinationChips);
+                    }
+                    Callback1 destinationChipContent = (Callback1) destinationChips;
+                    composer.endReplaceGroup();
+                    LazyLists.row(null, null, null, false, destinationChipSpacing, null, null, false,
+                            destinationChipContent, composer, 24576);
+                    ValueState footer = this.footerText;
+                    String footerValue = CheckoutScreenKt.readFooterText(footer);
+                    CardValidationResult notice = this.noticeState;
+                    // Support text appears under the footer field only when the notice has a
+                    // message. The remember call sits in its own replace group so that its slot
+                    // can come and go without disturbing the slots after it.
+                    String noticeMessage = notice.message();
+                    composer.startReplaceGroup(-2136320415);
+                    ComposableLambda noticeSupport = noticeMessage == null ? null
+                            : ComposableLambdas.remember(461421887, new LabelContent(noticeMessage, 2), composer);
+                    composer.endReplaceGroup();
+                    Modifier footerModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape footerShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(-2136333292);
+                    boolean footerChanged = composer.changed(footer);
+                    Object footerInput = composer.rememberedValue();
+                    if (footerChanged || footerInput == empty) {
+                        footerInput = new SetValue(footer, 10);
+                        composer.updateRememberedValue(footerInput);
+                    }
+                    Callback1 onFooterChange = (Callback1) footerInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(footerValue, onFooterChange, footerModifier, false, false, null,
+                            ComposableLambdas.remember(-1194527098, new NoticeLabel(1, notice), composer), null, null,
+                            null, null, null, noticeSupport, false, null, null, null, true, 0, 0, null, footerShape,
+                            fieldColors, composer, 1573248, 12582912, 0, 1961912);
+                    SpacedArrangement fieldRowSpacing = Arrangements.spacedBy(smallGap);
+                    Modifier fieldRowModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RowPolicy fieldRowPolicy = RowPolicies.measurePolicy(fieldRowSpacing, top, composer, 6);
+                    int fieldRowHash = Composables.currentKeyHash(composer);
+                    LocalsSnapshot fieldRowLocals = composer.currentLocals();
+                    Modifier fieldRowMaterialized = Materializer.materialize(composer, fieldRowModifier);
+                    NodeConstructor fieldRowFactory = NodeSetters.factory();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(fieldRowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.update(composer, NodeSetters.setMeasurePolicy(), fieldRowPolicy);
+                    Composables.update(composer, NodeSetters.setLocals(), fieldRowLocals);
+                    KeyHashSetter fieldRowHashSetter = NodeSetters.setKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), fieldRowHash)) {
+                        Helpers.applyKeyHash(fieldRowHash, composer, fieldRowHash, fieldRowHashSetter);
+                    }
+                    Composables.update(composer, NodeSetters.setModifier(), fieldRowMaterialized);
+                    ValueState labelState = this.labelText;
+                    String labelValue = CheckoutScreenKt.readLabelText(labelState);
+                    // Same rule as the footer notice: a null message leaves the label field with
+                    // no support text.
+                    String labelHint = this.destinationSelector.message;
+                    composer.startReplaceGroup(1907352712);
+                    ComposableLambda labelSupport = labelHint == null ? null
+                            : ComposableLambdas.remember(1338721559, new LabelContent(labelHint, 3), composer);
+                    composer.endReplaceGroup();
+                    Modifier labelModifier = Weighted.weight(1.0F);
+                    RoundedShape labelShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(1907346798);
+                    boolean labelChanged = composer.changed(labelState);
+                    Object labelInput = composer.rememberedValue();
+                    if (labelChanged || labelInput == empty) {
+                        labelInput = new SetValue(labelState, 11);
+                        composer.updateRememberedValue(labelInput);
+                    }
+                    Callback1 onLabelChange = (Callback1) labelInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(labelValue, onLabelChange, labelModifier, false, false, null,
+                            DealComposables.LABEL_FIELD_LABEL, null, null, null, null, null, labelSupport, false, null,
+                            null, null, true, 0, 0, null, labelShape, fieldColors, composer, 1572864, 12582912, 0,
+                            1961912);
+                    ValueState summaryState = this.summaryText;
+                    String summaryValue = CheckoutScreenKt.readSummaryText(summaryState);
+                    // A null hint leaves the summary field with no support text.
+                    String summaryHint = this.hintState.message;
+                    composer.startReplaceGroup(1907375016);
+                    ComposableLambda summarySupport = summaryHint == null ? null
+                            : ComposableLambdas.remember(1301819954, new LabelContent(summaryHint, 4), composer);
+                    composer.endReplaceGroup();
+                    // A fresh TextMask is created on every composition and passed to the summary
+                    // field.
+                    TextMask summaryMask = new TextMask();
+                    Modifier summaryModifier = Weighted.weight(1.0F);
+                    RoundedShape summaryShape = Shapes.rounded(fieldRadius);
+                    composer.startReplaceGroup(1907368921);
+                    // Also keyed on notice, because ValidatedInput captures the notice together
+                    // with the summary state.
+                    boolean summaryChanged = composer.changed(summaryState) | composer.changed(notice);
+                    Object summaryInput = composer.rememberedValue();
+                    if (summaryChanged || summaryInput == empty) {
+                        summaryInput = new ValidatedInput(notice, 2, summaryState);
+                        composer.updateRememberedValue(summaryInput);
+                    }
+                    Callback1 onSummaryChange = (Callback1) summaryInput;
+                    composer.endReplaceGroup();
+                    OutlinedField.render(summaryValue, onSummaryChange, summaryModifier, false, false, null,
+                            DealComposables.SUMMARY_LABEL, null, null, null, null, null, summarySupport, false,
+                            summaryMask, null, null, true, 0, 0, null, summaryShape, fieldColors, composer, 1572864,
+                            12582912, 0, 1945528);
+                    composer.endNode();
+                    Modifier payModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape payShape = Shapes.rounded(999);
+                    float payHorizontal = 0;
+                    float payVertical = cardGap;
+                    // No horizontal padding, with cardGap (14) above and below the content.
+                    Padding payPadding = new Padding(payHorizontal, payVertical, payHorizontal, payVertical);
+                    // The container colour comes from the balance state, while the content colour
+                    // depends on showRebate.
+                    long payContainer = CheckoutScreenKt.payButtonColor(this.balanceState);
+                    // showRebate alone decides whether the pay button is enabled. It also sets the
+                    // content colour and is the value passed to PayClick and to the button
+                    // content.
+                    boolean payEnabled = this.showRebate;
+                    ButtonColorSet payColors = ButtonStyles.colors(payContainer,
+                            payEnabled ? Palette.onAccent() : Palette.FAINT, Colors.fromArgb(419430399), Palette.FAINT,
+                            composer, 0);
+                    composer.startReplaceGroup(-2136255244);
+                    // The callback is rebuilt when the enabled flag, the launcher instance or the
+                    // status state changes, since PayClick captures all three.
+                    boolean payChanged = composer.changedFlag(payEnabled) | composer.changedInstance(launcher)
+                            | composer.changed(status);
+                    Object payClick = composer.rememberedValue();
+                    if (payChanged || payClick == empty) {
+                        payClick = new PayClick(payEnabled, launcher, status);
+                        composer.updateRememberedValue(payClick);
+                    }
+                    Callback0 onPay = (Callback0) payClick;
+                    composer.endReplaceGroup();
+                    ActionButton.render(onPay, payModifier, payEnabled, payShape, payColors, null, null, payPadding, null,
+                            ComposableLambdas.remember(519388898, new DealContent(1, deal, payEnabled), composer),
+                            composer, 817889328, 352);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // Adds a bottom spacer of 10, then closes the sheet column opened at the top.
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
+            composer.endNode();
+            return;
+        }
+        // Steps over everything this group emitted in the previous composition.
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        Content((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.gate
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+suspend fun WalletViewModel.BiometricApprovalPoll() {
+        // Polls pending approvals every 2.5 s for as long as the coroutine is active.
+        while (currentCoroutineContext().isActive) {
+            // A failed fetch leaves state untouched; a successful one may clear pendingApproval
+            // when no PENDING entry outside connectedSet remains.
+            store.fetchSnapshot().getOrNull().also { snapshot ->
+                snapshot?.let { servedSnapshot ->
+                    uiState.update { state ->
+                        state.copy(
+                            securityPolicy = servedSnapshot.policy ?: state.securityPolicy,
+                            pendingApproval = servedSnapshot.approvals.firstOrNull { it.status == "PENDING" && it.id !in connectedSet },
+                        )
+                    }
+                }
+            }
+            // Cancellation during the delay ends the loop.
+            delay(2_500)
+        }
+    }

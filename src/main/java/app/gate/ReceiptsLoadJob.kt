@@ -1,0 +1,6 @@
+package app.gate
+
+/**
+ * In statsRefreshJob this result fills the policy monitor.
+ */
+suspend fun receiptsLoadJob(viewModel: WalletViewModel) = viewModel.store.fetchStatus()

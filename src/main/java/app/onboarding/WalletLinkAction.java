@@ -1,0 +1,40 @@
+package app.onboarding;
+
+import android.content.Context;
+import b2.Function0;
+import P1.Unit;
+
+public final class WalletLinkAction implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public WalletLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        // Kind 0 opens MetaMask, 1 opens Valora, any other value opens MiniPay.
+        switch (kind) {
+            case 0:
+                {
+                    i2.i_2 pattern = WalletLinks.pattern;
+                    // Open the dapp host (without scheme and trailing slash) in MetaMask's browser.
+                    WalletLinks.open(context,
+                            A.q_2.h("metamask://dapp/",
+                            i2.k_2.I0(i2.k_2.A0(i2.k_2.A0("https://dapp.example", "https://"), "http://"), '/'),
+                            "/?returnToApp=1"), "MetaMask Mobile");
+                    return unit;
+                }
+            case 1:
+                WalletLinks.open(context, "celo://wallet", "Valora");
+                return unit;
+            default:
+                WalletLinks.open(context, "https://minipay.opera.com", "MiniPay");
+                return unit;
+        }
+    }
+}

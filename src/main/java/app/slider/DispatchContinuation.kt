@@ -1,0 +1,9 @@
+package app.slider
+
+internal suspend fun dispatchContinuation(thumbTrackState: ThumbTrackState) {
+    val garbageCollectorScope = c2.s_2()
+    val state = thumbTrackState.source.a
+    // Builds a fresh scope on every call and wraps it with tag 4 and the track state.
+    val x = J.E_2(garbageCollectorScope, 4, thumbTrackState)
+    o2.u_2.k(state, x)
+}
