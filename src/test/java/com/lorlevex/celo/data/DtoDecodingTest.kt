@@ -1,0 +1,43 @@
+package com.lorlevex.celo.data
+
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class DtoDecodingTest {
+    // The settings RpcClient(1) builds its Json with.
+    private val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        coerceInputValues = true
+    }
+
+    @Test
+    fun backendJsonDecodesWithUnknownKeysLooseValuesAndNullsCoerced() {
+        val stats = json.decodeFromString(
+            StatsResponse.serializer(),
+            """{"network":"alfajores","chainId":null,"extra":{"x":1},
+               "recentReceipts":[{"id":"r1","action":"gate",amountUsd:1.50,"track":null}]}""",
+        )
+        assertEquals("alfajores", stats.network)
+        assertEquals(11142220, stats.chainId)
+        assertEquals("0.0000", stats.totalSettledUsd)
+        val receipt = stats.recentReceipts.single()
+        assertEquals("1.50", receipt.amountUsd)
+        assertEquals("self_agent_id", receipt.track)
+        assertNull(receipt.txHash)
+    }
+
+    @Test
+    fun absentKeysTakeDefaults() {
+        assertEquals(WalletCheckResponse(), json.decodeFromString(WalletCheckResponse.serializer(), "{}"))
+        assertEquals(SecurityPolicyDto(), json.decodeFromString(SecurityPolicyDto.serializer(), "{}"))
+    }
+
+    @Test(expected = SerializationException::class)
+    fun missingRequiredFieldFails() {
+        json.decodeFromString(ReceiptDto.serializer(), """{"id":"r1"}""")
+    }
+}
