@@ -33,7 +33,7 @@ public final class TourCallback implements b2.c_2 {
         // index and maxLength are only used by case 2. maxLength starts at 3 for every call.
         int index = 0;
         int maxLength = 3;
-        P1.z_2 unit = P1.z_2.a;
+        Object unit = P1.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.caseId) {

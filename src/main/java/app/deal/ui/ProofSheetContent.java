@@ -51,7 +51,7 @@ public final class ProofSheetContent implements b2.f_2 {
         T_2 empty = Q.l_2.a;
         Object extra = this.extra;
         Object data = this.data;
-        P1.z_2 unit = P1.z_2.a;
+        Object unit = P1.z_2.a;
         // Only 0 selects the receipt layout. Any other value, not just 1, falls through to the
         // verifier card.
         switch (variant) {

@@ -23,13 +23,13 @@ public final class StateSetter implements b2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                P1.z_2 unit = P1.z_2.a;
+                Object unit = P1.z_2.a;
                 // Reading the static field makes sure the owning class is initialized
                 List list = TransactionsScreenKt.TABS;
                 this.state.setValue(this.value);
                 return unit;
             default:
-                P1.z_2 unit2 = P1.z_2.a;
+                Object unit2 = P1.z_2.a;
                 j0.F_2 brush = CheckoutScreenKt.backgroundBrush;
                 this.state.setValue(this.value);
                 return unit2;

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library name: kotlin.jvm.internal.Lambda.
+package c2;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed library name: kotlin.jvm.internal.Intrinsics under its minified method names.
+package c2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void i(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}
