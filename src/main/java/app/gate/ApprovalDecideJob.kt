@@ -3,6 +3,8 @@ package app.gate
 import com.lorlevex.celo.data.BiometricApprovalDto
 import com.lorlevex.celo.data.DecideApprovalResponse
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun approvalDecideJob(
     viewModel: WalletViewModel,
@@ -22,16 +24,34 @@ suspend fun approvalDecideJob(
         devicePlatform = devicePlatform,
     )
     // The id is recorded whether the request succeeded or failed.
-    viewModel.connectedApprovalIds.add(approval.id)
+    viewModel.connectedSet.add(approval.id)
     viewModel.uiState.update {
         // On failure the current policy monitor is kept, and the sheet closes either way.
         val decision = response.getOrNull() as? DecideApprovalResponse
         it.copy(
             approvalBusy = false,
-            policyMonitor = decision?.policy ?: it.policyMonitor,
-            activeSheet = null,
+            securityPolicy = decision?.policy ?: it.securityPolicy,
+            pendingApproval = null,
         )
     }
     // A full reload follows every decision.
     viewModel.loadInitialData()
+}
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class ApprovalDecideJob(
+    private val viewModel: WalletViewModel,
+    private val approval: BiometricApprovalDto,
+    private val approved: Boolean,
+    private val freezeAgent: Boolean,
+    private val biometricAuthType: String,
+    private val deviceModel: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        approvalDecideJob(viewModel, approval, approved, freezeAgent, biometricAuthType, deviceModel)
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.BiometricApprovalPoll() {
         // Polls pending approvals every 2.5 s for as long as the coroutine is active.
@@ -24,3 +26,13 @@ suspend fun WalletViewModel.BiometricApprovalPoll() {
             delay(2_500)
         }
     }
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class BiometricApprovalPoll(private val viewModel: WalletViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.BiometricApprovalPoll()
+    }
+}

@@ -1,9 +1,11 @@
 package app.gate
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.GateDemoReceiptSync(gateId: String, demoCode: String) {
-        uiState.update { state -> state.copy(pendingGateId = gateId) }
+        uiState.update { state -> state.copy(gateLoadingScenario = gateId) }
         // On failure, receipts and the last result stay unchanged, but the pending gate id is
         // still cleared.
         store.postRequest(gateId, demoCode).getOrNull().also { result ->
@@ -13,7 +15,7 @@ suspend fun WalletViewModel.GateDemoReceiptSync(gateId: String, demoCode: String
                     receipts = result?.receipt?.let { receipt ->
                         listOf(receipt) + state.receipts.filterNot { it.id == receipt.id }
                     } ?: state.receipts,
-                    pendingGateId = null,
+                    gateLoadingScenario = null,
                     lastGateResult = result ?: state.lastGateResult,
                 )
             }
@@ -21,3 +23,13 @@ suspend fun WalletViewModel.GateDemoReceiptSync(gateId: String, demoCode: String
         // Balances reload after every attempt, success or not.
         uiState.value.connectedAddress?.let { loadBalances(it) }
     }
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class GateDemoReceiptSyncJob(private val viewModel: WalletViewModel, private val scenario: String, private val dealId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.GateDemoReceiptSync(scenario, dealId)
+    }
+}

@@ -1,6 +1,8 @@
 package app.gate
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.KillSwitchPolicySync(enabled: Boolean) {
         uiState.update { state -> state.copy(killSwitchBusy = true) }
@@ -9,9 +11,19 @@ suspend fun WalletViewModel.KillSwitchPolicySync(enabled: Boolean) {
         store.requestEnabled(enabled).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
-                    securityPolicy = result?.policy ?: state.securityPolicy.copy(enabled = enabled),
+                    securityPolicy = result?.policy ?: state.securityPolicy.copy(agentPaused = enabled),
                     killSwitchBusy = false,
                 )
             }
         }
     }
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class KillSwitchPolicySyncJob(private val viewModel: WalletViewModel, private val paused: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.KillSwitchPolicySync(paused)
+    }
+}

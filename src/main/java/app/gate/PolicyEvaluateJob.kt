@@ -2,6 +2,8 @@ package app.gate
 
 import com.lorlevex.celo.data.PolicyEvaluationDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun policyEvaluateJob(
     viewModel: WalletViewModel,
@@ -10,13 +12,23 @@ suspend fun policyEvaluateJob(
     amountUsd: Double,
 ) {
     // Cleared below whether the request succeeds or not.
-    viewModel.uiState.update { it.copy(policyEvaluationBusy = true) }
+    viewModel.uiState.update { it.copy(policyEvaluating = true) }
     val response = viewModel.store.requestWithAmount(context, merchant, amountUsd)
     // A failed evaluation keeps the previous one on screen.
     viewModel.uiState.update {
         it.copy(
-            policyEvaluationBusy = false,
+            policyEvaluating = false,
             policyEvaluation = response.getOrNull() as? PolicyEvaluationDto ?: it.policyEvaluation,
         )
+    }
+}
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class PolicyEvaluateJob(private val viewModel: WalletViewModel, private val context: String, private val merchant: String, private val amountUsd: Double, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        policyEvaluateJob(viewModel, context, merchant, amountUsd)
     }
 }

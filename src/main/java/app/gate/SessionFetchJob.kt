@@ -1,6 +1,19 @@
 package app.gate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Returns Unit, so whatever fetchRemote yields is dropped here.
  */
 suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.fetchRemote(auth) }
+
+/**
+ * The launchable form of the job above, which the Java callers hand to launch.
+ */
+class SessionFetchJob(private val viewModel: WalletViewModel, private val address: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sessionFetchJob(viewModel, address)
+    }
+}

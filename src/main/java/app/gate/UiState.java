@@ -2,6 +2,8 @@ package app.gate;
 
 import api.CeloBalances;
 
+import navigation.MainTab;
+
 import c2.j_2;
 
 import com.lorlevex.celo.data.AltanaProofDto;
@@ -9,6 +11,7 @@ import com.lorlevex.celo.data.CorridorQuoteDto;
 import com.lorlevex.celo.data.GateDemoResponse;
 import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.PolicyEvaluationDto;
+import com.lorlevex.celo.data.ReceiptDto;
 import com.lorlevex.celo.data.SecurityPolicyDto;
 import com.lorlevex.celo.data.VaultProofDto;
 
@@ -19,7 +22,7 @@ import java.util.List;
  */
 public final class UiState {
 
-    public final AppTab activeTab;
+    public final MainTab activeTab;
 
     /**
      * Starts true in WalletViewModel; see copy for how it can change.
@@ -38,7 +41,7 @@ public final class UiState {
 
     public final List<MerchantDealDto> deals;
 
-    public final List receipts;
+    public final List<ReceiptDto> receipts;
 
     public final int uniqueWalletsCount;
 
@@ -84,7 +87,7 @@ public final class UiState {
     public final boolean approvalBusy;
 
     public UiState(
-            AppTab activeTab,
+            MainTab activeTab,
             boolean loading,
             boolean refreshing,
             boolean backendOnline,
@@ -160,7 +163,7 @@ public final class UiState {
      */
     public static UiState copy(
             UiState $this,
-            AppTab activeTab,
+            MainTab activeTab,
             boolean refreshing,
             boolean backendOnline,
             String errorBanner,
@@ -192,7 +195,7 @@ public final class UiState {
             int mask) {
 
         // Each set bit in mask keeps the current value of that field from $this
-        AppTab aT = (mask & 0b00000000000000000000000000000001) != 0 ? $this.activeTab : activeTab;
+        MainTab aT = (mask & 0b00000000000000000000000000000001) != 0 ? $this.activeTab : activeTab;
         // There is no loading argument, so a cleared bit 1 forces loading to false. Through copy,
         // loading can only be kept or cleared, never set to true.
         boolean la = (mask & 0b00000000000000000000000000000010) == 0 ? false : $this.loading;

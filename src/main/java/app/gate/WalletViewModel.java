@@ -3,14 +3,19 @@ package app.gate;
 import Q1.m_2;
 import Q1.u_2;
 
+import android.os.Build;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.rpc.RpcClient;
 
+import navigation.MainTab;
+
 import c2.j_2;
 
 import com.lorlevex.celo.data.AltanaProofDto;
+import com.lorlevex.celo.data.BiometricApprovalDto;
 import com.lorlevex.celo.data.CorridorQuoteDto;
 import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.SecurityPolicyDto;
@@ -27,6 +32,8 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.F_2;
 import o2.r_2;
@@ -123,7 +130,7 @@ public final class WalletViewModel extends ViewModel {
         // Initial state: HOME tab, loading true, backendOnline true, walletNumber 1, corridor
         // wBRL, sell amount 5.00, vaultPreviewBlackout true.
         this.uiState = v_2.b(
-            new UiState(AppTab.HOME, true, false, true, null, "Celo Mainnet",
+            new UiState(MainTab.HOME, true, false, true, null, "Celo Mainnet",
                 "YOUR_ATTRIBUTION_TAG", dS, rC, 0, fV, fA, null, null, false, false, 1,
                 "wBRL", "5.00", quote, false, null, null, securityPolicy, false, false, null,
                 true, null, false));
@@ -141,7 +148,7 @@ public final class WalletViewModel extends ViewModel {
             new BiometricApprovalPoll(this, null), 3);
     }
 
-    public final void connectWallet(String address) {
+    public final void connectWalletAddress(String address) {
         j_2.e(address, "address");
 
         String normalized = k_2.H0(address).toString();
@@ -182,5 +189,125 @@ public final class WalletViewModel extends ViewModel {
     public final void loadBalances(String address) {
         x_2.q(ViewModelKt.getViewModelScope(this), null, null,
             new TokenLoadJob(this, address, null), 3);
+    }
+
+    public final void selectTab(MainTab tab) {
+        // Only the active tab changes.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, tab, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073741822));
+    }
+
+    public final void openWalletSheet(boolean show) {
+        // Shows or hides the wallet sheet.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                show, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073725439));
+    }
+
+    public final void disconnectWallet() {
+        // Forgets the address and its balances; the sheet stays as it is.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073729535));
+    }
+
+    public final void openOnboardingSheet(boolean show) {
+        // Shows or hides the tour sheet.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, show, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073709055));
+    }
+
+    public final void completeOnboarding() {
+        // Closes the tour, then records the walkthrough for the connected wallet, if any.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073709055));
+        String address = ((UiState) uiState.getValue()).connectedAddress;
+        if (address != null) {
+            x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+                new SessionFetchJob(this, address, null), 3);
+        }
+    }
+
+    public final void updateSellAmount(String amount) {
+        // The amount is kept as typed; the next quote sends it.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, amount, null, false, null, null, null, false, false, null, false, null,
+                false, 1073479679));
+    }
+
+    public final void selectCorridorAndQuote(String corridor, boolean forceFresh) {
+        // Selects the corridor and shows the quote as loading until the fetch ends.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, corridor, null, null, true, null, null, null, false, false, null, false, null,
+                false, 1072562175));
+        x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+            new CorridorQuoteFetchJob(this, corridor, ((UiState) uiState.getValue()).sellAmountUsdt, forceFresh, null), 3);
+    }
+
+    public final void runGateScenario(String scenario, String dealId) {
+        x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+            new GateDemoReceiptSyncJob(this, scenario, dealId, null), 3);
+    }
+
+    public final void toggleKillSwitch() {
+        // Asks for the opposite of the current pause state.
+        boolean paused = !((UiState) uiState.getValue()).securityPolicy.getAgentPaused();
+        x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+            new KillSwitchPolicySyncJob(this, paused, null), 3);
+    }
+
+    public final void evaluateAutonomousRule(String dealId, String targetDomain, double requestedSpendUsd) {
+        x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+            new PolicyEvaluateJob(this, dealId, targetDomain, requestedSpendUsd, null), 3);
+    }
+
+    public final void toggleVaultPreview(boolean blackout) {
+        // Switches the vault card between the blackout and pre-fill views.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, blackout, null,
+                false, 939524095));
+    }
+
+    public final void decidePendingApproval(boolean approved, boolean freezeAgent, String biometricAuthType) {
+        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
+        // With no pending approval, the decision is dropped.
+        if (pendingApproval != null) {
+            String deviceModel = k_2.H0(Build.MANUFACTURER + " " + Build.MODEL).toString();
+            x_2.q(ViewModelKt.getViewModelScope(this), null, null,
+                new ApprovalDecideJob(this, pendingApproval, approved, freezeAgent, biometricAuthType, deviceModel, null), 3);
+        }
+    }
+
+    public final void dismissPendingApproval() {
+        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
+        // The poll skips ids in connectedSet, so a dismissed approval does not open again.
+        if (pendingApproval != null) {
+            connectedSet.add(pendingApproval.getId());
+        }
+        // Closes the sheet.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 805306367));
+    }
+
+    public final void refreshAll() {
+        // The stats job clears refreshing when it ends.
+        StateFlowKt.update(uiState, state ->
+            UiState.copy(state, null, true, false, null, null, null, null, null, 0, null, null, null, null,
+                false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
+                false, 1073741819));
+        loadInitialData();
     }
 }

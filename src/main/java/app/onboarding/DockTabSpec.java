@@ -3,11 +3,11 @@ package app.onboarding;
 // One entry in the bottom dock: its tab and icon.
 public final class DockTabSpec {
 
-    public final app.gate.Tab tab;
+    public final navigation.MainTab tab;
 
     public final p0.g_2 icon;
 
-    public DockTabSpec(app.gate.Tab tab, p0.g_2 icon) {
+    public DockTabSpec(navigation.MainTab tab, p0.g_2 icon) {
         this.tab = tab;
         this.icon = icon;
     }

@@ -5,7 +5,7 @@ import Q.Q0_2;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import app.gate.GateMode;
+import navigation.MainTab;
 
 public final class GlowBorderDrawer implements b2.c_2 {
     public final m0.b_2 activePillSlot;
@@ -24,10 +24,10 @@ public final class GlowBorderDrawer implements b2.c_2 {
     public final RuntimeShader outerGlowShader;
     public final Q.Z_2 pillEffect;
     public final int segmentCount;
-    public final GateMode state;
+    public final MainTab state;
     public final RuntimeShader translatedGradientShader;
 
-    public GlowBorderDrawer(GateMode p1, boolean p2, m0.b_2 p3, RuntimeShader p4, W0.b_2 p5, RuntimeShader p6, RuntimeShader p7, float p8, int p9, s.c_2 p10, b2.a_2 p11, Q.Z_2 p12, Q.Z_2 p13, Q.Z_2 p14, Q.c0_2 p15, Q.Z_2 p16, Q.Z_2 p17, m0.b_2 p18) {
+    public GlowBorderDrawer(MainTab p1, boolean p2, m0.b_2 p3, RuntimeShader p4, W0.b_2 p5, RuntimeShader p6, RuntimeShader p7, float p8, int p9, s.c_2 p10, b2.a_2 p11, Q.Z_2 p12, Q.Z_2 p13, Q.Z_2 p14, Q.c0_2 p15, Q.Z_2 p16, Q.Z_2 p17, m0.b_2 p18) {
         state = p1;
         isGuardMode = p2;
         outerColor = p3;
@@ -65,7 +65,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
             // Half the height gives fully rounded ends, e.g. height 56 gives radius 28. This local
             // shadows the cornerRadius field, which is read later as an inset.
             float cornerRadius = height / 2.0F;
-            GateMode guard = GateMode.GUARD;
+            MainTab guard = MainTab.GUARD;
             // Guard styling needs both the GUARD state and the isGuardMode flag.
             boolean guardActive = (state == guard) && (isGuardMode);
             long glowColor = j0.O_2.c(guardActive ? 1391738718 : 1177867161);

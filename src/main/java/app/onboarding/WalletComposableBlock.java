@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.deal.ui.CheckoutScreenKt;
-import app.gate.TabState;
+import navigation.MainTab;
 import b2.Function0;
 import b2.Function1;
 import b2.Function2;
@@ -25,7 +25,7 @@ public final class WalletComposableBlock implements Function2 {
     /**
      * Variant 0: secondary must be an m0.b_2 and extra a Function1, since invoke casts them back.
      */
-    public WalletComposableBlock(TabState primary, Function0 action, boolean flag, m0.b_2 secondary, Function1 extra, c0.o_2 modifier, int changed) {
+    public WalletComposableBlock(MainTab primary, Function0 action, boolean flag, m0.b_2 secondary, Function1 extra, c0.o_2 modifier, int changed) {
         variant = 0;
         this.primary = primary;
         this.action = action;
@@ -63,7 +63,7 @@ public final class WalletComposableBlock implements Function2 {
                     int updatedChanged = Q.d_2.W(this.changed | 1);
                     Function1 extra = (Function1) this.extra;
                     c0.o_2 modifier = this.modifier;
-                    BottomBarKt.BottomTabBar((TabState) this.primary, this.action, flag, (m0.b_2) this.secondary, extra, modifier, composer, updatedChanged);
+                    BottomBarKt.BottomTabBar((MainTab) this.primary, this.action, flag, (m0.b_2) this.secondary, extra, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,7 @@ package app.deals.ui;
 
 import P1.Unit;
 
-import app.gate.LorlevexTab;
+import navigation.MainTab;
 import app.onboarding.BottomBarKt;
 import app.onboarding.TourContent;
 
@@ -23,7 +23,7 @@ public final class ConstantProvider implements b2.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return LorlevexTab.Companion.getDefault();
+                return MainTab.Companion.getDefault();
             }
 
             case 1: {

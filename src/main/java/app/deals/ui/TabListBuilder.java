@@ -6,7 +6,7 @@ import P1.Unit;
 
 import app.deal.ui.CheckoutLambdaHolder;
 import app.deal.ui.DealCardContent;
-import app.gate.LorlevexTab;
+import navigation.MainTab;
 import app.gate.UiState;
 import app.onboarding.ListKeyFunction;
 
@@ -43,7 +43,7 @@ public final class TabListBuilder implements b2.Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                LorlevexTab tab = (LorlevexTab) argument;
+                MainTab tab = (MainTab) argument;
                 c2.Intrinsics.e(tab, "tab");
                 // The callback runs before the scroll job is launched, so the selection is updated
                 // before scrolling is requested.

@@ -2,10 +2,10 @@ package app.deals.ui;
 
 import P1.Unit;
 
-import app.gate.LorlevexTab;
+import navigation.MainTab;
 
 /**
- * Kinds 0 to 2 pass a Boolean and kinds 3 onward pass a LorlevexTab, so the callback must accept the
+ * Kinds 0 to 2 pass a Boolean and kinds 3 onward pass a MainTab, so the callback must accept the
  * matching type. Kinds 0 and 2 behave the same, and any kind above 4 selects ACTIVITY.
  */
 public final class TabSelector implements b2.Function0 {
@@ -36,17 +36,17 @@ public final class TabSelector implements b2.Function0 {
             }
 
             case 3: {
-                this.callback.invoke(LorlevexTab.DEALS);
+                this.callback.invoke(MainTab.DEALS);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                this.callback.invoke(LorlevexTab.GUARD);
+                this.callback.invoke(MainTab.GUARD);
                 return Unit.INSTANCE;
             }
 
             default: {
-                this.callback.invoke(LorlevexTab.ACTIVITY);
+                this.callback.invoke(MainTab.ACTIVITY);
                 return Unit.INSTANCE;
             }
         }
