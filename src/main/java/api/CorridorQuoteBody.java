@@ -1,6 +1,12 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlinx.serialization.json.Json;
 import com.lorlevex.celo.data.CorridorQuoteDto;
 
 /**
@@ -18,7 +24,7 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
         String corridorName,
         String amount,
         boolean fresh,
-        T1.d_2 cont
+        Continuation cont
     ) {
         super(2, cont);
         client = rpcclient;
@@ -29,15 +35,15 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((CorridorQuoteBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((CorridorQuoteBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     /**
      * Copies corridor, amount and forceFresh into a new instance and records the scope on it.
      */
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         String amount = sellAmountUsdt;
         boolean fresh = forceFresh;
         CorridorQuoteBody corridorQuoteBody = new CorridorQuoteBody(
@@ -50,7 +56,7 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
     @Override
     public final Object k(Object value) {
         P1.a_2.e(value);
-        l2.v_2 coroutinescope = (l2.v_2) scope;
+        CoroutineScope coroutinescope = (CoroutineScope) scope;
         RpcClient rpcclient = client;
         String corridorName = corridor;
         String amount = sellAmountUsdt;
@@ -67,9 +73,9 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
             String payload = jsonobjectbuilder.a().toString();
             C2.u_2 requestbuilder = new C2.u_2();
             requestbuilder.m(RpcClient.endpoint(rpcclient, "/api/corridors/quote"));
-            requestbuilder.l("POST", t0.c_2.B(payload, (C2.q_2) rpcclient.cache));
-            C2.v_2 request = requestbuilder.e();
-            C2.s_2 httpEngine = (C2.s_2) rpcclient.queue;
+            requestbuilder.l("POST", t0.c_2.B(payload, (MediaType) rpcclient.tertiary));
+            Request request = requestbuilder.e();
+            OkHttpClient httpEngine = (OkHttpClient) rpcclient.secondary;
             httpEngine.getClass();
             C2.y_2 response = new G2.h_2(httpEngine, request).c();
             try {
@@ -83,11 +89,11 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
                     String message = "Quote HTTP " + response.h;
                     throw new IllegalStateException(message.toString());
                 }
-                z2.c_2 json = (z2.j_2) rpcclient.config;
+                Json json = (Json) rpcclient.primary;
                 json.getClass();
-                outcome = (CorridorQuoteDto) json.a(
-                    text,
-                    CorridorQuoteDto.Companion.serializer()
+                outcome = (CorridorQuoteDto) json.decodeFromString(
+                    CorridorQuoteDto.Companion.serializer(),
+                    text
                 );
             } catch (Throwable failure) {
                 // close the response, keeping the original failure
@@ -98,6 +104,6 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
         } catch (Throwable failure) {
             outcome = P1.a_2.b(failure);
         }
-        return new P1.l_2(outcome);
+        return P1.l_2.box(outcome);
     }
 }

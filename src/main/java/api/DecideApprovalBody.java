@@ -1,6 +1,12 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlinx.serialization.json.Json;
 import com.lorlevex.celo.data.DecideApprovalResponse;
 
 /**
@@ -23,7 +29,7 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
         boolean freeze,
         String authType,
         String model,
-        T1.d_2 cont
+        Continuation cont
     ) {
         super(2, cont);
         client = rpcclient;
@@ -40,15 +46,15 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((DecideApprovalBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((DecideApprovalBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     /**
      * Builds a fresh instance with the same request fields, so separate runs never share a scope.
      */
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         String authType = biometricAuthType;
         String model = deviceModel;
         DecideApprovalBody decideApprovalBody = new DecideApprovalBody(
@@ -61,7 +67,7 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
     @Override
     public final Object k(Object value) {
         P1.a_2.e(value);
-        l2.v_2 coroutinescope = (l2.v_2) scope;
+        CoroutineScope coroutinescope = (CoroutineScope) scope;
         RpcClient rpcclient = client;
         String id = approvalId;
         boolean isApproved = approved;
@@ -82,9 +88,9 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
             // approvalId goes into the path as given. For id 42 the path is
             // /api/approvals/42/decide.
             requestbuilder.m(RpcClient.endpoint(rpcclient, "/api/approvals/" + id + "/decide"));
-            requestbuilder.l("POST", t0.c_2.B(payload, (C2.q_2) rpcclient.cache));
-            C2.v_2 request = requestbuilder.e();
-            C2.s_2 httpEngine = (C2.s_2) rpcclient.queue;
+            requestbuilder.l("POST", t0.c_2.B(payload, (MediaType) rpcclient.tertiary));
+            Request request = requestbuilder.e();
+            OkHttpClient httpEngine = (OkHttpClient) rpcclient.secondary;
             httpEngine.getClass();
             C2.y_2 response = new G2.h_2(httpEngine, request).c();
             try {
@@ -101,11 +107,11 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
                     String message = "DecideApproval HTTP " + response.h;
                     throw new IllegalStateException(message.toString());
                 }
-                z2.c_2 json = (z2.j_2) rpcclient.config;
+                Json json = (Json) rpcclient.primary;
                 json.getClass();
-                outcome = (DecideApprovalResponse) json.a(
-                    text,
-                    DecideApprovalResponse.Companion.serializer()
+                outcome = (DecideApprovalResponse) json.decodeFromString(
+                    DecideApprovalResponse.Companion.serializer(),
+                    text
                 );
             } catch (Throwable failure) {
                 // close the response, keeping the original failure
@@ -116,6 +122,6 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
         } catch (Throwable failure) {
             outcome = P1.a_2.b(failure);
         }
-        return new P1.l_2(outcome);
+        return P1.l_2.box(outcome);
     }
 }

@@ -1,6 +1,8 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for an eth_getBalance call on one address at the latest block. Unlike the other
@@ -10,7 +12,7 @@ public final class EthBalanceBody extends V1.i_2 implements b2.e_2 {
     public final RpcClient client;
     public final String address;
 
-    public EthBalanceBody(RpcClient rpcclient, T1.d_2 cont, String walletAddress) {
+    public EthBalanceBody(RpcClient rpcclient, Continuation cont, String walletAddress) {
         super(2, cont);
         client = rpcclient;
         address = walletAddress;
@@ -18,12 +20,12 @@ public final class EthBalanceBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((EthBalanceBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((EthBalanceBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         return new EthBalanceBody(client, cont, address);
     }
 

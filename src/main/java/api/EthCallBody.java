@@ -1,6 +1,8 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for an eth_call against one fixed contract address, evaluated at the latest
@@ -10,7 +12,7 @@ public final class EthCallBody extends V1.i_2 implements b2.e_2 {
     public final RpcClient client;
     public final String data;
 
-    public EthCallBody(RpcClient rpcclient, T1.d_2 cont, String callData) {
+    public EthCallBody(RpcClient rpcclient, Continuation cont, String callData) {
         super(2, cont);
         client = rpcclient;
         data = callData;
@@ -18,12 +20,12 @@ public final class EthCallBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((EthCallBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((EthCallBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         return new EthCallBody(client, cont, data);
     }
 

@@ -1,6 +1,13 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 import com.lorlevex.celo.data.PolicyEvaluationDto;
 
 /**
@@ -19,7 +26,7 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
         String deal,
         String domain,
         double spend,
-        T1.d_2 cont
+        Continuation cont
     ) {
         super(2, cont);
         client = rpcclient;
@@ -30,15 +37,15 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((EvaluatePolicyBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((EvaluatePolicyBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     /**
      * Copies the three request fields into a new instance and records the scope on it.
      */
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         String domain = targetDomain;
         double spend = requestedSpendUsd;
         EvaluatePolicyBody evaluatePolicyBody = new EvaluatePolicyBody(
@@ -51,7 +58,7 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
     @Override
     public final Object k(Object value) {
         P1.a_2.e(value);
-        l2.v_2 coroutinescope = (l2.v_2) scope;
+        CoroutineScope coroutinescope = (CoroutineScope) scope;
         RpcClient rpcclient = client;
         String deal = dealId;
         String domain = targetDomain;
@@ -63,15 +70,15 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
             l.v_2.u(jsonobjectbuilder, "targetDomain", domain);
             // requestedSpendUsd is the only numeric field in the payload. The others are text or
             // flags.
-            jsonobjectbuilder.b("requestedSpendUsd", new z2.k_2(Double.valueOf(spend), false));
+            jsonobjectbuilder.b("requestedSpendUsd", new JsonLiteral(Double.valueOf(spend), false, null));
             // humanVerified is always sent as true. No caller value feeds it.
             l.v_2.t(jsonobjectbuilder, "humanVerified", true);
             String payload = jsonobjectbuilder.a().toString();
             C2.u_2 requestbuilder = new C2.u_2();
             requestbuilder.m(RpcClient.endpoint(rpcclient, "/api/security/evaluate"));
-            requestbuilder.l("POST", t0.c_2.B(payload, (C2.q_2) rpcclient.cache));
-            C2.v_2 request = requestbuilder.e();
-            C2.s_2 httpEngine = (C2.s_2) rpcclient.queue;
+            requestbuilder.l("POST", t0.c_2.B(payload, (MediaType) rpcclient.tertiary));
+            Request request = requestbuilder.e();
+            OkHttpClient httpEngine = (OkHttpClient) rpcclient.secondary;
             httpEngine.getClass();
             C2.y_2 response = new G2.h_2(httpEngine, request).c();
             try {
@@ -81,11 +88,11 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
                 if (text == null) text = "";
                 // No status check is made here. The body is parsed whatever the code, so an error
                 // response fails only if it does not parse as a PolicyEvaluationDto.
-                z2.c_2 json = (z2.j_2) rpcclient.config;
+                Json json = (Json) rpcclient.primary;
                 json.getClass();
-                outcome = (PolicyEvaluationDto) json.a(
-                    text,
-                    PolicyEvaluationDto.Companion.serializer()
+                outcome = (PolicyEvaluationDto) json.decodeFromString(
+                    PolicyEvaluationDto.Companion.serializer(),
+                    text
                 );
             } catch (Throwable failure) {
                 // close the response, keeping the original failure
@@ -96,6 +103,6 @@ public final class EvaluatePolicyBody extends V1.i_2 implements b2.e_2 {
         } catch (Throwable failure) {
             outcome = P1.a_2.b(failure);
         }
-        return new P1.l_2(outcome);
+        return P1.l_2.box(outcome);
     }
 }

@@ -1,22 +1,22 @@
 package api;
 
 import com.lorlevex.celo.data.GateDemoResponse;
-import app.rpc.HttpEngine;
-import app.rpc.MediaType;
-import app.rpc.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import app.rpc.RequestBuilder;
 import app.rpc.Response;
 import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
 import base.Result;
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import call.HttpCall;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.Json;
-import json.JsonLiteral;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,10 +36,10 @@ public final class GateDemoJob extends SuspendLambda implements Function2 {
     public final String $dealId;
 
     public GateDemoJob(RpcClient rpcClient, String scenario, String dealId, Continuation continuation) {
+        super(2, continuation);
         this.$client = rpcClient;
         this.$scenario = scenario;
         this.$dealId = dealId;
-        super(2, continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class GateDemoJob extends SuspendLambda implements Function2 {
             if (scenario == null) {
                 scenarioElement = JsonNull.INSTANCE;
             } else {
-                scenarioElement = new JsonLiteral(scenario, true);
+                scenarioElement = new JsonLiteral(scenario, true, null);
             }
             map.put("scenario", scenarioElement);
             String dealId = this.$dealId;
@@ -80,15 +80,15 @@ public final class GateDemoJob extends SuspendLambda implements Function2 {
             if (dealId == null) {
                 dealIdElement = JsonNull.INSTANCE;
             } else {
-                dealIdElement = new JsonLiteral(dealId, true);
+                dealIdElement = new JsonLiteral(dealId, true, null);
             }
             map.put("dealId", dealIdElement);
             String body = new JsonObject(map).toString();
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/demo/gate"));
-            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.cache));
+            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();
-            HttpEngine engine = (HttpEngine) rpcClient.queue;
+            OkHttpClient engine = (OkHttpClient) rpcClient.secondary;
             // try-with-resources closes the response even when reading or decoding throws.
             try (Response response = new HttpCall(engine, request).execute()) {
                 ResponseBody responseBody = response.body;
@@ -101,12 +101,12 @@ public final class GateDemoJob extends SuspendLambda implements Function2 {
                 // The status code is not consulted, so any reply body is decoded the same way. A
                 // missing body is decoded as "".
                 String content = text == null ? "" : text;
-                Json json = (Json) rpcClient.config;
-                outcome = (GateDemoResponse) json.a(content, GateDemoResponse.Companion.serializer());
+                Json json = (Json) rpcClient.primary;
+                outcome = (GateDemoResponse) json.decodeFromString(GateDemoResponse.Companion.serializer(), content);
             }
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,22 +1,22 @@
 package api;
 
 import com.lorlevex.celo.data.KillSwitchResponse;
-import app.rpc.HttpEngine;
-import app.rpc.MediaType;
-import app.rpc.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import app.rpc.RequestBuilder;
 import app.rpc.Response;
 import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
 import base.Result;
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import call.HttpCall;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.Json;
-import json.JsonLiteral;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,9 +33,9 @@ public final class KillSwitchJob extends SuspendLambda implements Function2 {
     public final boolean $paused;
 
     public KillSwitchJob(RpcClient rpcClient, boolean paused, Continuation continuation) {
+        super(2, continuation);
         this.$client = rpcClient;
         this.$paused = paused;
-        super(2, continuation);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class KillSwitchJob extends SuspendLambda implements Function2 {
             Map map = new LinkedHashMap<>();
             Boolean paused = this.$paused;
             // The false flag marks a non-string literal, so the value is written unquoted.
-            map.put("paused", new JsonLiteral(paused, false));
+            map.put("paused", new JsonLiteral(paused, false, null));
             String body = new JsonObject(map).toString();
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/security/killswitch"));
-            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.cache));
+            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();
-            HttpEngine engine = (HttpEngine) rpcClient.queue;
+            OkHttpClient engine = (OkHttpClient) rpcClient.secondary;
             try (Response response = new HttpCall(engine, request).execute()) {
                 ResponseBody responseBody = response.body;
                 String text;
@@ -86,12 +86,12 @@ public final class KillSwitchJob extends SuspendLambda implements Function2 {
                     String message = "KillSwitch HTTP " + response.code;
                     throw new IllegalStateException(message.toString());
                 }
-                Json json = (Json) rpcClient.config;
-                outcome = (KillSwitchResponse) json.a(text, KillSwitchResponse.Companion.serializer());
+                Json json = (Json) rpcClient.primary;
+                outcome = (KillSwitchResponse) json.decodeFromString(KillSwitchResponse.Companion.serializer(), text);
             }
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -2,11 +2,11 @@ package api;
 
 import app.rpc.RpcClient;
 import base.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestDouble: stores the resume value, sets label's sign bit and re-enters with this
+ * Resumes requestValue: stores the resume value, sets label's sign bit and re-enters with this
  * continuation. A suspension marker is passed back unwrapped.
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
@@ -15,18 +15,18 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public final RpcClient service;
 
     public ServiceCallContinuation(RpcClient rpcClient, ContinuationImpl completion) {
-        service = rpcClient;
         super(completion);
+        service = rpcClient;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestDouble(null, this);
+        Object outcome = this.service.requestValue(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -2,11 +2,11 @@ package api;
 
 import app.rpc.RpcClient;
 import base.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes submitIntentRaw with the resume value stored and label's sign bit set. The suspension
+ * Resumes postRequest with the resume value stored and label's sign bit set. The suspension
  * marker is returned as is, and any other outcome is wrapped in Result.
  */
 public final class ServiceCallContinuationB extends ContinuationImpl {
@@ -15,18 +15,18 @@ public final class ServiceCallContinuationB extends ContinuationImpl {
     public final RpcClient service;
 
     public ServiceCallContinuationB(RpcClient rpcClient, ContinuationImpl completion) {
-        service = rpcClient;
         super(completion);
+        service = rpcClient;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.submitIntentRaw(null, null, this);
+        Object outcome = this.service.postRequest(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

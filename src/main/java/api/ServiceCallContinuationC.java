@@ -2,11 +2,11 @@ package api;
 
 import app.rpc.RpcClient;
 import base.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestBoolean: keeps the resume value, sets label's sign bit and re-enters with false
+ * Resumes requestEnabled: keeps the resume value, sets label's sign bit and re-enters with false
  * and this continuation. A suspension marker returns unwrapped.
  */
 public final class ServiceCallContinuationC extends ContinuationImpl {
@@ -15,18 +15,18 @@ public final class ServiceCallContinuationC extends ContinuationImpl {
     public final RpcClient service;
 
     public ServiceCallContinuationC(RpcClient rpcClient, ContinuationImpl completion) {
-        service = rpcClient;
         super(completion);
+        service = rpcClient;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestBoolean(false, this);
+        Object outcome = this.service.requestEnabled(false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -2,11 +2,11 @@ package api;
 
 import app.rpc.RpcClient;
 import base.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestString in the same way: the resume value is stored and label's sign bit set. A
+ * Resumes requestText in the same way: the resume value is stored and label's sign bit set. A
  * suspension marker returns unwrapped, and anything else is wrapped in Result.
  */
 public final class ServiceCallContinuationD extends ContinuationImpl {
@@ -15,18 +15,18 @@ public final class ServiceCallContinuationD extends ContinuationImpl {
     public final RpcClient service;
 
     public ServiceCallContinuationD(RpcClient rpcClient, ContinuationImpl completion) {
-        service = rpcClient;
         super(completion);
+        service = rpcClient;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestString(null, this);
+        Object outcome = this.service.requestText(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,6 +1,11 @@
 package api;
 
 import app.rpc.RpcClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import kotlinx.serialization.json.Json;
 import com.lorlevex.celo.data.StatsResponse;
 
 /**
@@ -10,19 +15,19 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
     public Object scope;
     public final RpcClient client;
 
-    public StatsBody(RpcClient rpcclient, T1.d_2 cont) {
+    public StatsBody(RpcClient rpcclient, Continuation cont) {
         super(2, cont);
         client = rpcclient;
     }
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        l2.v_2 coroutinescope = (l2.v_2) scopeArg;
-        return ((StatsBody) i((T1.d_2) completion, coroutinescope)).k(P1.z_2.a);
+        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
+        return ((StatsBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
     }
 
     @Override
-    public final T1.d_2 i(T1.d_2 cont, Object scopeArg) {
+    public final Continuation i(Continuation cont, Object scopeArg) {
         StatsBody statsBody = new StatsBody(client, cont);
         statsBody.scope = scopeArg;
         return statsBody;
@@ -31,7 +36,7 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
     @Override
     public final Object k(Object value) {
         P1.a_2.e(value);
-        l2.v_2 coroutinescope = (l2.v_2) scope;
+        CoroutineScope coroutinescope = (CoroutineScope) scope;
         RpcClient rpcclient = client;
         Object outcome;
         try {
@@ -39,8 +44,8 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
             requestbuilder.m(RpcClient.endpoint(rpcclient, "/api/stats"));
             // A GET carries no request body, so null is passed.
             requestbuilder.l("GET", null);
-            C2.v_2 request = requestbuilder.e();
-            C2.s_2 httpEngine = (C2.s_2) rpcclient.queue;
+            Request request = requestbuilder.e();
+            OkHttpClient httpEngine = (OkHttpClient) rpcclient.secondary;
             httpEngine.getClass();
             C2.y_2 response = new G2.h_2(httpEngine, request).c();
             try {
@@ -53,11 +58,11 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
                     String message = "Stats HTTP " + response.h;
                     throw new IllegalStateException(message.toString());
                 }
-                z2.c_2 json = (z2.j_2) rpcclient.config;
+                Json json = (Json) rpcclient.primary;
                 json.getClass();
-                outcome = (StatsResponse) json.a(
-                    text,
-                    StatsResponse.Companion.serializer()
+                outcome = (StatsResponse) json.decodeFromString(
+                    StatsResponse.Companion.serializer(),
+                    text
                 );
             } catch (Throwable failure) {
                 // close the response, keeping the original failure
@@ -68,6 +73,6 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
         } catch (Throwable failure) {
             outcome = P1.a_2.b(failure);
         }
-        return new P1.l_2(outcome);
+        return P1.l_2.box(outcome);
     }
 }

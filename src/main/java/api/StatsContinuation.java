@@ -26,6 +26,6 @@ public final class StatsContinuation extends V1.c_2 {
         if (ret == U1.a_2.COROUTINE_SUSPENDED) {
             return ret;
         }
-        return new P1.l_2(ret);
+        return P1.l_2.box(ret);
     }
 }

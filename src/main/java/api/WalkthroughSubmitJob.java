@@ -1,18 +1,18 @@
 package api;
 
-import app.rpc.HttpEngine;
-import app.rpc.MediaType;
-import app.rpc.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import app.rpc.RequestBuilder;
 import app.rpc.RpcClient;
 import base.Result;
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import call.HttpCall;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,9 +31,9 @@ public final class WalkthroughSubmitJob extends SuspendLambda implements Functio
     public final String $address;
 
     public WalkthroughSubmitJob(RpcClient rpcClient, Continuation continuation, String address) {
+        super(2, continuation);
         this.$client = rpcClient;
         this.$address = address;
-        super(2, continuation);
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class WalkthroughSubmitJob extends SuspendLambda implements Functio
             if (address == null) {
                 addressElement = JsonNull.INSTANCE;
             } else {
-                addressElement = new JsonLiteral(address, true);
+                addressElement = new JsonLiteral(address, true, null);
             }
             map.put("address", addressElement);
-            map.put("completed", new JsonLiteral(Boolean.TRUE, false));
+            map.put("completed", new JsonLiteral(Boolean.TRUE, false, null));
             String body = new JsonObject(map).toString();
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/wallets/walkthrough"));
-            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.cache));
+            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();
-            HttpEngine engine = (HttpEngine) rpcClient.queue;
+            OkHttpClient engine = (OkHttpClient) rpcClient.secondary;
             // Only the close matters here. Status and body are not read, so any HTTP reply yields
             // Unit.
             new HttpCall(engine, request).execute().close();
@@ -80,6 +80,6 @@ public final class WalkthroughSubmitJob extends SuspendLambda implements Functio
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,22 +1,22 @@
 package api;
 
 import com.lorlevex.celo.data.WalletCheckResponse;
-import app.rpc.HttpEngine;
-import app.rpc.MediaType;
-import app.rpc.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import app.rpc.RequestBuilder;
 import app.rpc.Response;
 import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
 import base.Result;
-import base.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import call.HttpCall;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.Json;
-import json.JsonLiteral;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonLiteral;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,9 +35,9 @@ public final class WalletCheckJob extends SuspendLambda implements Function2 {
     public final String $address;
 
     public WalletCheckJob(RpcClient rpcClient, Continuation continuation, String address) {
+        super(2, continuation);
         this.$client = rpcClient;
         this.$address = address;
-        super(2, continuation);
     }
 
     @Override
@@ -67,15 +67,15 @@ public final class WalletCheckJob extends SuspendLambda implements Function2 {
             if (address == null) {
                 addressElement = JsonNull.INSTANCE;
             } else {
-                addressElement = new JsonLiteral(address, true);
+                addressElement = new JsonLiteral(address, true, null);
             }
             map.put("address", addressElement);
             String body = new JsonObject(map).toString();
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/wallets/check"));
-            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.cache));
+            requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();
-            HttpEngine engine = (HttpEngine) rpcClient.queue;
+            OkHttpClient engine = (OkHttpClient) rpcClient.secondary;
             // try-with-resources closes the response on every path, including when decoding
             // throws.
             try (Response response = new HttpCall(engine, request).execute()) {
@@ -96,12 +96,12 @@ public final class WalletCheckJob extends SuspendLambda implements Function2 {
                     String message = "WalletCheck HTTP " + response.code;
                     throw new IllegalStateException(message.toString());
                 }
-                Json json = (Json) rpcClient.config;
-                outcome = (WalletCheckResponse) json.a(text, WalletCheckResponse.Companion.serializer());
+                Json json = (Json) rpcClient.primary;
+                outcome = (WalletCheckResponse) json.decodeFromString(WalletCheckResponse.Companion.serializer(), text);
             }
         } catch (Throwable throwable) {
             outcome = ResultKt.createFailure(throwable);
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.gate
 
 /**
- * Returns Unit, so whatever fetchRemote yields is dropped here.
+ * Returns Unit, so whatever requestValue yields is dropped here.
  */
-suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.fetchRemote(auth) }
+suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.requestValue(auth) }

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import api.CeloBalances
 import app.config.BaseUrlProvider
 import app.requests.FetchSnapshotTask
 import app.requests.FetchStatusTask
@@ -17,6 +18,15 @@ import app.requests.RequestTextTask
 import app.requests.RequestValueTask
 import app.requests.RequestWithAmountTask
 import app.requests.RequestWithOptionsTask
+import com.lorlevex.celo.data.CorridorQuoteDto
+import com.lorlevex.celo.data.DecideApprovalResponse
+import com.lorlevex.celo.data.GateDemoResponse
+import com.lorlevex.celo.data.KillSwitchResponse
+import com.lorlevex.celo.data.PendingApprovalsResponse
+import com.lorlevex.celo.data.PolicyEvaluationDto
+import com.lorlevex.celo.data.SecurityPolicyDto
+import com.lorlevex.celo.data.StatsResponse
+import com.lorlevex.celo.data.WalletCheckResponse
 import java.nio.ByteBuffer
 import java.security.Signature
 import java.util.ArrayDeque
@@ -31,10 +41,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.rpc.MediaType
-import app.rpc.MediaType.Companion.toMediaType
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import app.rpc.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.connection.RealCall
 import p.H_2
@@ -194,37 +204,47 @@ class RpcClient : p0_2 {
         }
     }
 
-    suspend fun fetchSnapshot(): Result<Any?> = withContext(Dispatchers.IO, FetchSnapshotTask(this, null))
+    @JvmName("fetchSnapshot")
+    suspend fun fetchSnapshot(): Result<PendingApprovalsResponse> = withContext(Dispatchers.IO, FetchSnapshotTask(this, null))
 
-    suspend fun fetchStatus(): Result<Any?> = withContext(Dispatchers.IO, FetchStatusTask(this, null))
+    @JvmName("fetchStatus")
+    suspend fun fetchStatus(): Result<SecurityPolicyDto> = withContext(Dispatchers.IO, FetchStatusTask(this, null))
 
-    suspend fun fetchSummary(): Result<Any?> = withContext(Dispatchers.IO, FetchSummaryTask(this, null))
+    @JvmName("fetchSummary")
+    suspend fun fetchSummary(): Result<StatsResponse> = withContext(Dispatchers.IO, FetchSummaryTask(this, null))
 
-    suspend fun requestText(query: String): Result<Any?> {
+    @JvmName("requestText")
+    suspend fun requestText(query: String): Result<WalletCheckResponse> {
         return withContext(Dispatchers.IO, RequestTextTask(this, null, query))
     }
 
-    suspend fun requestWithOptions(q: String, limit: Boolean, cache: Boolean, path: String, extra: String): Result<Any?> {
-        return withContext(Dispatchers.IO, RequestWithOptionsTask(this, q, limit, cache, path, extra, null))
+    @JvmName("requestWithOptions")
+    suspend fun requestWithOptions(approvalId: String, approved: Boolean, trustDevice: Boolean, deviceName: String, devicePlatform: String): Result<DecideApprovalResponse> {
+        return withContext(Dispatchers.IO, RequestWithOptionsTask(this, approvalId, approved, trustDevice, deviceName, devicePlatform, null))
     }
 
-    suspend fun requestWithAmount(token: String, address: String, amount: Double): Result<Any?> {
+    @JvmName("requestWithAmount")
+    suspend fun requestWithAmount(token: String, address: String, amount: Double): Result<PolicyEvaluationDto> {
         return withContext(Dispatchers.IO, RequestWithAmountTask(this, token, address, amount, null))
     }
 
-    suspend fun requestByKey(key: String): Result<Any?> {
+    @JvmName("requestByKey")
+    suspend fun requestByKey(key: String): Result<CeloBalances> {
         return withContext(Dispatchers.IO, RequestByKeyTask(this, null, key))
     }
 
-    suspend fun requestFlagged(file: String, userId: String, flag: Boolean): Result<Any?> {
+    @JvmName("requestFlagged")
+    suspend fun requestFlagged(file: String, userId: String, flag: Boolean): Result<CorridorQuoteDto> {
         return withContext(Dispatchers.IO, RequestFlaggedTask(this, file, userId, flag, null))
     }
 
-    suspend fun requestEnabled(value: Boolean): Result<Any?> {
+    @JvmName("requestEnabled")
+    suspend fun requestEnabled(value: Boolean): Result<KillSwitchResponse> {
         return withContext(Dispatchers.IO, RequestEnabledTask(this, value, null))
     }
 
-    suspend fun postRequest(path: String, body: String): Result<Any?> {
+    @JvmName("postRequest")
+    suspend fun postRequest(path: String, body: String): Result<GateDemoResponse> {
         return withContext(Dispatchers.IO, PostRequestTask(this, path, body, null))
     }
 
@@ -277,7 +297,8 @@ class RpcClient : p0_2 {
         return this.tertiary as s.r_2
     }
 
-    suspend fun requestValue(value: String): Result<Any?> {
+    @JvmName("requestValue")
+    suspend fun requestValue(value: String): Result<Unit> {
         return withContext(Dispatchers.IO, RequestValueTask(this, null, value))
     }
 
@@ -371,7 +392,7 @@ class RpcClient : p0_2 {
             // object. method is not escaped.
             val json = """{"jsonrpc":"2.0","id":1,"method":"$method","params":$params}"""
             val builder = Request.Builder()
-            builder.url("https://forno.celo.org")
+            builder.url(System.getProperty("celo.rpc.url", "https://forno.celo.org"))
             builder.method("POST", json.toRequestBody(client.tertiary as MediaType))
             val request = builder.build()
             val response = (client.secondary as OkHttpClient).newCall(request).execute()

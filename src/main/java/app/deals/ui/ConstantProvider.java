@@ -27,7 +27,7 @@ public final class ConstantProvider implements b2.Function0 {
             }
 
             case 1: {
-                return "https://app.example";
+                return System.getProperty("celo.backend.url", "https://app.example");
             }
 
             case 2: {

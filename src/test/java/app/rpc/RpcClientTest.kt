@@ -1,0 +1,153 @@
+package app.rpc
+
+import api.CeloBalances
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// RpcClient's requests against a local backend and a local Celo node, reached through the URL settings; on the
+// app's Android host, as in the app.
+@RunWith(RobolectricTestRunner::class)
+class RpcClientTest {
+    private val backend = MockWebServer()
+    private val node = MockWebServer()
+    private lateinit var client: RpcClient
+
+    @Before
+    fun start() {
+        backend.start()
+        node.start()
+        System.setProperty("celo.backend.url", backend.url("/").toString())
+        System.setProperty("celo.rpc.url", node.url("/").toString())
+        client = RpcClient(1)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("celo.backend.url")
+        System.clearProperty("celo.rpc.url")
+        backend.shutdown()
+        node.shutdown()
+    }
+
+    private fun reply(code: Int, body: String) = backend.enqueue(MockResponse().setResponseCode(code).setBody(body))
+
+    private fun sent(method: String, path: String): JsonElement? {
+        val request = backend.takeRequest()
+        assertEquals("$method $path", "${request.method} ${request.path}")
+        return request.body.readUtf8().takeIf { it.isNotEmpty() }?.let { Json.parseToJsonElement(it) }
+    }
+
+    private fun json(text: String) = Json.parseToJsonElement(text)
+
+    @Test
+    fun getRequestsDecodeTheirReplies() = runBlocking<Unit> {
+        reply(200, """{"network":"sepolia","uniqueWalletsCount":3,"deals":[]}""")
+        assertEquals(3, client.fetchSummary().getOrThrow().uniqueWalletsCount)
+        assertEquals(null, sent("GET", "/api/stats"))
+
+        reply(200, """{"agentPaused":true,"allowlistedDomains":["storefront.example"]}""")
+        assertTrue(client.fetchStatus().getOrThrow().agentPaused)
+        sent("GET", "/api/security/policy")
+
+        reply(200, """{"approvals":[{"id":"ap-1","status":"PENDING"}],"policy":{"maxPerTxUsd":9.5}}""")
+        val pending = client.fetchSnapshot().getOrThrow()
+        assertEquals("ap-1", pending.approvals.single().id)
+        assertEquals(9.5, pending.policy!!.maxPerTxUsd, 0.0)
+        sent("GET", "/api/approvals/pending")
+    }
+
+    @Test
+    fun postRequestsSendTheJsonTheBackendExpects() = runBlocking<Unit> {
+        reply(200, """{"corridor":"wARS","estimatedReceiveAmount":"4500.0000"}""")
+        assertEquals("4500.0000", client.requestFlagged("wARS", "5.00", true).getOrThrow().estimatedReceiveAmount)
+        assertEquals(json("""{"corridor":"wARS","sellAmountUsdt":"5.00","forceFresh":true}"""), sent("POST", "/api/corridors/quote"))
+
+        reply(200, """{"ok":true,"approval":{"id":"ap-1","status":"APPROVED"}}""")
+        val decided = client.requestWithOptions("ap-1", true, false, "BIOMETRIC_STRONG", "Google Pixel").getOrThrow()
+        assertEquals("APPROVED", decided.approval!!.status)
+        assertEquals(
+            json("""{"approved":true,"freezeAgent":false,"biometricAuthType":"BIOMETRIC_STRONG","deviceModel":"Google Pixel"}"""),
+            sent("POST", "/api/approvals/ap-1/decide"),
+        )
+
+        reply(200, """{"ok":true,"policy":{"agentPaused":true}}""")
+        assertTrue(client.requestEnabled(true).getOrThrow().policy.agentPaused)
+        assertEquals(json("""{"paused":true}"""), sent("POST", "/api/security/killswitch"))
+
+        reply(200, """{"ok":true,"shouldShowWalkthrough":true,"uniqueWalletsCount":7}""")
+        assertEquals(7, client.requestText("0xabc").getOrThrow().uniqueWalletsCount)
+        assertEquals(json("""{"address":"0xabc"}"""), sent("POST", "/api/wallets/check"))
+
+        // The walkthrough reply is not read: any status is a success.
+        reply(500, "")
+        assertEquals(Unit, client.requestValue("0xabc").getOrThrow())
+        assertEquals(json("""{"address":"0xabc","completed":true}"""), sent("POST", "/api/wallets/walkthrough"))
+    }
+
+    @Test
+    fun nonSuccessStatusFailsExceptForEvaluateAndGateDemo() = runBlocking<Unit> {
+        reply(503, """{"network":"sepolia"}""")
+        assertEquals("Stats HTTP 503", client.fetchSummary().exceptionOrNull()!!.message)
+        sent("GET", "/api/stats")
+
+        reply(404, "{}")
+        assertEquals("WalletCheck HTTP 404", client.requestText("0xabc").exceptionOrNull()!!.message)
+        sent("POST", "/api/wallets/check")
+
+        reply(403, """{"approved":false,"httpStatus":403,"steps":[{"id":"domain","label":"Domain","passed":false,"detail":"not allowlisted"}]}""")
+        val evaluation = client.requestWithAmount("deal-dev-pack", "rogue-pay.example", 2.0).getOrThrow()
+        assertFalse(evaluation.approved)
+        assertEquals(
+            json("""{"dealId":"deal-dev-pack","targetDomain":"rogue-pay.example","requestedSpendUsd":2.0,"humanVerified":true}"""),
+            sent("POST", "/api/security/evaluate"),
+        )
+
+        reply(429, """{"scenario":"sibling_429","stamp":"RATE LIMITED","httpStatus":429}""")
+        assertEquals(429, client.postRequest("sibling_429", "deal-dev-pack").getOrThrow().httpStatus)
+        assertEquals(json("""{"scenario":"sibling_429","dealId":"deal-dev-pack"}"""), sent("POST", "/api/demo/gate"))
+    }
+
+    @Test
+    fun balancesTurnTheNodesHexAnswersIntoCeloAndUsdc() = runBlocking<Unit> {
+        val address = "0x00000000000000000000000000000000000000aB"
+        val calls = mutableMapOf<String, JsonObject>()
+        node.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val call = json(request.body.readUtf8()).jsonObject
+                val method = call["method"]!!.jsonPrimitive.content
+                synchronized(calls) { calls[method] = call }
+                // 1.5 CELO in wei; 12.5 USDC in its 6-decimal units, as a 32-byte word.
+                val result = if (method == "eth_getBalance") "0x14d1120d7b160000" else "0x" + "bebc20".padStart(64, '0')
+                return MockResponse().setBody("""{"jsonrpc":"2.0","id":1,"result":"$result"}""")
+            }
+        }
+        assertEquals(CeloBalances("1.5", "12.5"), client.requestByKey(address).getOrThrow())
+
+        assertEquals(json("""["$address","latest"]"""), calls["eth_getBalance"]!!["params"])
+        val call = calls["eth_call"]!!["params"]!!.jsonArray[0].jsonObject
+        assertEquals("0xcebA9300f2b948710d2653dD7B07f33A8B32118C", call["to"]!!.jsonPrimitive.content)
+        assertEquals("0x70a08231" + "0".repeat(24) + address.removePrefix("0x"), call["data"]!!.jsonPrimitive.content)
+
+        node.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(502).setBody("Bad Gateway")
+        }
+        assertTrue(client.requestByKey(address).isFailure)
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed library name (an R8-merged holder): its non-Compose members, kotlin.io.CloseableKt.closeFinally
+// and kotlin.collections.CollectionsKt.listOf.
+package K2;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
+public final class d_2 {
+    public static <T> List<T> K(T element) { return CollectionsKt.listOf(element); }
+
+    public static void s(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    private d_2() {
+    }
+}

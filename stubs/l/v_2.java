@@ -1,0 +1,15 @@
+// Stand-in for a renamed library name (an R8-merged holder): its non-Compose members, kotlinx.serialization's
+// JsonElementBuildersKt.put for a Boolean (t) and a String (u).
+package l;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+
+public final class v_2 {
+    public static JsonElement t(q.b_2 object, String key, boolean value) { return JsonElementBuildersKt.put(object.builder, key, value); }
+
+    public static JsonElement u(q.b_2 object, String key, String value) { return JsonElementBuildersKt.put(object.builder, key, value); }
+
+    private v_2() {
+    }
+}

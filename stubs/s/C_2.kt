@@ -1,0 +1,13 @@
+// Stand-in for a renamed library name: Compose animation-core's FloatAnimationSpec, only the members RpcClient calls
+// (duration, value, velocity and end velocity).
+package s
+
+interface C_2 {
+    fun d(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+
+    fun b(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+
+    fun c(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+
+    fun e(initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library name: androidx.emoji2's flatbuffer MetadataList table (field offset a, position e,
+// buffer h), only what RpcClient reads.
+package v1
+
+import java.nio.ByteBuffer
+
+abstract class b_2 {
+    @JvmField var e: Int = 0
+    @JvmField var h: ByteBuffer? = null
+
+    abstract fun a(vtableOffset: Int): Int
+}
