@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: okhttp3.Response, whose body and code the code reads as fields k and h, and
-// isSuccessful as b().
+// Stand-in for a renamed library name: okhttp3.Response, read through fields k (body) and h (code), b() is isSuccessful.
 package C2;
 
 import java.io.Closeable;

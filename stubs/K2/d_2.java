@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name (an R8-merged holder): its non-Compose members, kotlin.io.CloseableKt.closeFinally
-// and kotlin.collections.CollectionsKt.listOf.
+// Stand-in for a renamed library name (R8-merged holder), its non-Compose members: CloseableKt.closeFinally, listOf.
 package K2;
 
 import java.io.Closeable;

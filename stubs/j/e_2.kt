@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.appcompat.view.SupportActionModeWrapper, a framework ActionMode that
-// hands every call on to the wrapped appcompat mode (read as b).
+// Stand-in for a renamed library name: appcompat SupportActionModeWrapper, handing each call on to the mode in b.
 package j
 
 import android.content.Context

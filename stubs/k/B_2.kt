@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.appcompat.view.menu.MenuWrapperICS, a Menu that hands every call on
-// to the wrapped menu.
+// Stand-in for a renamed library name: appcompat MenuWrapperICS, a Menu handing each call on to the wrapped menu.
 package k
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.appcompat.view.menu.MenuItemWrapperICS, a MenuItem that hands every
-// call on to the wrapped item.
+// Stand-in for a renamed library name: appcompat MenuItemWrapperICS, a MenuItem handing each call on to the item.
 package k
 
 import android.content.Context

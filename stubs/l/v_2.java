@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name (an R8-merged holder): its non-Compose members, kotlinx.serialization's
-// JsonElementBuildersKt.put for a Boolean (t) and a String (u).
+// Stand-in for a renamed library name (R8-merged holder), its non-Compose members: kotlinx JsonObjectBuilder put.
 package l;
 
 import kotlinx.serialization.json.JsonElement;

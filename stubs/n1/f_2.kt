@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name (an R8-merged holder): its non-drawing role RpcClient uses, the Animations object
-// that hands every vector component the one float spec it holds (kind 12), and the held value read as f.
+// Stand-in for a renamed library name (R8-merged holder), RpcClient's role: Compose Animations over one held spec f.
 package n1
 
 class f_2(@JvmField val kind: Int, @JvmField val f: Any?) : s.s_2 {

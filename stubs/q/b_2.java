@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name (an R8-merged holder): kotlinx.serialization.json.JsonObjectBuilder, built with a
-// merge tag; b is put and a is build.
+// Stand-in for a renamed library name: kotlinx.serialization.json.JsonObjectBuilder (b is put, a is build).
 package q;
 
 import kotlinx.serialization.json.JsonElement;

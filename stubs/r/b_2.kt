@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: Compose animation's AndroidFlingSpline.flingPosition (distance and velocity
-// coefficients). Compile-only: the spline is library-internal and no app path reaches it.
+// Stand-in for a renamed library name: Compose AndroidFlingSpline.flingPosition; compile-only, no app path reaches it.
 package r
 
 class b_2(@JvmField val a: Float, @JvmField val b: Float) {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: Compose animation-core's FloatAnimationSpec, only the members RpcClient calls
-// (duration, value, velocity and end velocity).
+// Stand-in for a renamed library name: Compose FloatAnimationSpec, only the members RpcClient calls.
 package s
 
 interface C_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: Compose animation-core's VectorizedAnimationSpec, only the members RpcClient
-// overrides (duration, value, velocity and end velocity from nanos).
+// Stand-in for a renamed library name: Compose VectorizedAnimationSpec, only the members RpcClient overrides.
 package s
 
 interface p0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: Compose animation-core's AnimationVector (get, size, copy, set), only what
-// RpcClient calls.
+// Stand-in for a renamed library name: Compose AnimationVector (get, size, copy, set), only what RpcClient calls.
 package s
 
 abstract class r_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.emoji2's MetadataRepo.Node (the codepoint trie).
-// Compile-only: emoji metadata is library-internal and no app path builds it.
+// Stand-in for a renamed library name: emoji2 MetadataRepo.Node; compile-only, no app path builds emoji metadata.
 package u1
 
 class s_2(@JvmField val size: Int) {

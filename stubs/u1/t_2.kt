@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.emoji2's TypefaceEmojiRasterizer (metadata item c, codepoint count b).
-// Compile-only: emoji metadata is library-internal and no app path builds it.
+// Stand-in for a renamed library name: emoji2 TypefaceEmojiRasterizer; compile-only, no app path builds emoji metadata.
 package u1
 
 class t_2(@JvmField val repo: Any?, @JvmField val index: Int) {

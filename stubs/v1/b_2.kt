@@ -1,5 +1,4 @@
-// Stand-in for a renamed library name: androidx.emoji2's flatbuffer MetadataList table (field offset a, position e,
-// buffer h), only what RpcClient reads.
+// Stand-in for a renamed library name: emoji2 flatbuffer MetadataList (field offset a, position e, buffer h).
 package v1
 
 import java.nio.ByteBuffer
