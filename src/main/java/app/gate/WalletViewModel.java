@@ -34,15 +34,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o2.F_2;
 import o2.r_2;
-import o2.v_2;
 
 public final class WalletViewModel extends ViewModel {
 
     public final r_2 gateway;
-    public final F_2 uiState;
+    public final MutableStateFlow<UiState> uiState;
     @SuppressWarnings("unused")
     public final RpcClient store;
     public final LinkedHashSet connectedSet;
@@ -129,7 +128,7 @@ public final class WalletViewModel extends ViewModel {
 
         // Initial state: HOME tab, loading true, backendOnline true, walletNumber 1, corridor
         // wBRL, sell amount 5.00, vaultPreviewBlackout true.
-        this.uiState = v_2.b(
+        this.uiState = StateFlowKt.MutableStateFlow(
             new UiState(MainTab.HOME, true, false, true, null, "Celo Mainnet",
                 "YOUR_ATTRIBUTION_TAG", dS, rC, 0, fV, fA, null, null, false, false, 1,
                 "wBRL", "5.00", quote, false, null, null, securityPolicy, false, false, null,
@@ -165,7 +164,7 @@ public final class WalletViewModel extends ViewModel {
             // Rebuilt from a fresh getValue on every pass until uiState.i returns true. The mask
             // keeps all fields except connectedAddress (bit 12) and showWalletSheet (bit 14), so
             // the address is set and the sheet closed.
-            if (uiState.i(current,
+            if (uiState.compareAndSet(state,
                 UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null,
                     normalized, null, false, false, 0, null, null, null, false, null, null, null,
                     false, false, null, false, null, false, 1073721343))) {
