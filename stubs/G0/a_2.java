@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ImageVectorCache.ImageVectorEntry(imageVector, configFlags).
+package G0;
+
+public final class a_2 {
+    public final Object a;
+    public final int b;
+
+    public a_2(Object imageVector, int configFlags) {
+        this.a = imageVector;
+        this.b = configFlags;
+    }
+}

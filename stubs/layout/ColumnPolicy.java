@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnMeasurePolicy (readable name).
+package layout;
+
+public interface ColumnPolicy {
+}

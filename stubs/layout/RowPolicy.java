@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RowMeasurePolicy (readable name).
+package layout;
+
+public interface RowPolicy {
+}

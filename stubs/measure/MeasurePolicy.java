@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (readable name; values are compose.Policy).
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Vertical (readable name; values are compose.Align).
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (readable name).
+package runtime;
+
+public interface LocalsSnapshot {
+}

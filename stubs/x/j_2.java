@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Interaction.
+package x;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnScope; the receiver is compose.Scope.
+package y;
+
+public interface v_2 {
+}
