@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Composition extends Q.Composer implements runtime.Composer, Q.j0_2, runtime.LocalsSnapshot {
+public final class Composition extends Q.Composer implements Q.j0_2, runtime.LocalsSnapshot {
     static final Object EMPTY = Q.l_2.a;
     private static final Object NODE_KEY = "node";
     private static final int MAX_CHAINED_PASSES = 20;

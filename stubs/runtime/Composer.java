@@ -1,34 +1,35 @@
-// Stand-in for Jetpack Compose's Composer under the readable names one file uses (implemented by compose.Composition).
+// Stand-in for Jetpack Compose's Composer under the readable names one file uses; it is also passed where a Q.p_2 is
+// taken, so it sits between Q.p_2 and Q.Composer (the one implementation is compose.Composition).
 package runtime;
 
-public interface Composer {
-    boolean getSkipping();
+public abstract class Composer extends Q.p_2 {
+    public abstract boolean getSkipping();
 
-    LocalsSnapshot currentLocals();
+    public abstract LocalsSnapshot currentLocals();
 
-    void startNode();
+    public abstract void startNode();
 
-    boolean getInserting();
+    public abstract boolean getInserting();
 
-    void createNode(Object factory);
+    public abstract void createNode(Object factory);
 
-    void useNode();
+    public abstract void useNode();
 
-    Object rememberedValue();
+    public abstract Object rememberedValue();
 
-    void endNode();
+    public abstract void endNode();
 
-    void startReplaceGroup(int key);
+    public abstract void startReplaceGroup(int key);
 
-    boolean changed(Object value);
+    public abstract boolean changed(Object value);
 
-    void updateRememberedValue(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    void endReplaceGroup();
+    public abstract void endReplaceGroup();
 
-    boolean changedInstance(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    boolean changedFlag(boolean value);
+    public abstract boolean changedFlag(boolean value);
 
-    void skipToGroupEnd();
+    public abstract void skipToGroupEnd();
 }
