@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class: androidx.biometric's BiometricManager(injector).canAuthenticate (b) and BiometricPrompt.PromptInfo.
+package A;
+
+public final class g0_2 {
+    public final h1.b_2 injector;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final CharSequence description;
+
+    public g0_2(h1.b_2 injector) {
+        this(injector, null, null, null);
+    }
+
+    public g0_2(CharSequence title, CharSequence subtitle, CharSequence description) {
+        this(null, title, subtitle, description);
+    }
+
+    private g0_2(h1.b_2 injector, CharSequence title, CharSequence subtitle, CharSequence description) {
+        this.injector = injector;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+    }
+
+    /** canAuthenticate(authenticators): 0 = success, 11 = none enrolled (no lock screen either), -2 = unsupported combination. */
+    public int b(int authenticators) {
+        if (!l.v_2.o(authenticators)) {
+            return -2;
+        }
+        return h1.b_2.enrolled() != null ? 0 : 11;
+    }
+}
