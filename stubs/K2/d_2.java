@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: two Material icons and ui-text's IndentationFixSpan paddings.
+// Stand-in for an R8-merged static holder: ClipKt.clip (q; nothing is drawn), two Material icons and ui-text's IndentationFixSpan paddings.
 package K2;
 
 import android.graphics.Paint;
@@ -9,6 +9,10 @@ public final class d_2 {
     private static p0.g_2 warning;
 
     private d_2() {
+    }
+
+    public static c0.o_2 q(Object modifier, Object shape) {
+        return compose.Mods.of(modifier);
     }
 
     /** Icons.Rounded.LocalOffer (deals tab). */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: androidx.biometric's AuthenticatorUtils (o = isSupportedCombination, n = isDeviceCredentialAllowed).
+// Stand-in for an R8 static-merge holder: foundation's Image (g; not drawn) and androidx.biometric's AuthenticatorUtils
+// (o = isSupportedCombination, n = isDeviceCredentialAllowed).
 package l;
 
 import android.os.Build;
@@ -9,6 +10,11 @@ public final class v_2 {
     private static final int CREDENTIAL = 32768;
 
     private v_2() {
+    }
+
+    public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Q.p_2 composer, int changed, int defaults) {
+        compose.Ui.image(composer, "Image", contentDescription, modifier);
     }
 
     public static boolean o(int authenticators) {
