@@ -1,17 +1,17 @@
-// Stand-in for an R8 static-merge holder; here TextUnitKt's sp: J(int) and I(double), packed TextUnit (type Sp).
+// Stand-in for Compose's TextUnitKt (sp, packed like Compose's TextUnit) plus a cached icon field R8 merged in.
 package a;
 
 public final class a_2 {
-    private static final long SP = 0x1_0000_0000L;
+    public static p0.g_2 e;
 
     private a_2() {
     }
 
     public static long J(int value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return I(value);
     }
 
     public static long I(double value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

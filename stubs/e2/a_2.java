@@ -1,8 +1,19 @@
-// Stand-in for an R8 static-merge holder; here BackHandler (a), HorizontalPager (c) and Velocity packing (g).
+// Stand-in for an R8 static-merge holder: BackHandler (a), HorizontalPager (c), Velocity packing (g), a Material icon (x) and a cached icon (d).
 package e2;
 
 public final class a_2 {
+    public static p0.g_2 d;
+    private static p0.g_2 guard;
+
     private a_2() {
+    }
+
+    /** Icons.Rounded.Security (guard tab). */
+    public static p0.g_2 x() {
+        if (guard == null) {
+            guard = new p0.f_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return guard;
     }
 
     /** BackHandler(onBack): composed only while its overlay is visible, so it takes the back press while composed. */

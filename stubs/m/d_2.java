@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: Jetpack Compose's BorderKt/ScrollKt statics (border G, rememberScrollState P,
-// verticalScroll R); the class is also androidx.biometric's AuthenticationCallback (members added with biometric).
+// verticalScroll R); the class is also androidx.biometric's AuthenticationCallback (K = error, L = failed, M = succeeded).
 package m;
 
 public abstract class d_2 {
@@ -14,5 +14,14 @@ public abstract class d_2 {
 
     public static c0.o_2 R(Object modifier, Object state) {
         return compose.Mods.of(modifier);
+    }
+
+    public void K(int errorCode, CharSequence errString) {
+    }
+
+    public void L() {
+    }
+
+    public void M(o.q_2 result) {
     }
 }
