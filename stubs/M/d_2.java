@@ -1,0 +1,20 @@
+// Stand-in for Compose material's ripple node: B = the running ripples by press (g removes one).
+package M;
+
+import java.util.HashMap;
+
+public class d_2 {
+    public static final class Ripples {
+        private final HashMap<Object, p_2> ripples = new HashMap<>();
+
+        public void put(Object press, p_2 ripple) {
+            ripples.put(press, ripple);
+        }
+
+        public p_2 g(Object press) {
+            return ripples.remove(press);
+        }
+    }
+
+    public final Ripples B = new Ripples();
+}
