@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Compose lambda collected from an interaction flow (ripple/indication copy). Indications
-// draw only, and nothing is drawn here, so the interactions it is given change nothing.
+// Stand-in for an R8-merged Compose lambda collected from an interaction flow (ripple/indication copy). Indications draw only, and nothing is drawn here, so the interactions it is given change nothing.
 package C0
 
 import kotlinx.coroutines.flow.FlowCollector

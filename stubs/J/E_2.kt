@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged FlowCollector lambda of Compose's ripple/slider copies. Those interactions only animate what
-// is drawn, and nothing is drawn here, so the collected interactions change nothing.
+// Stand-in for an R8-merged FlowCollector lambda of Compose's ripple/slider copies. Those interactions only animate what is drawn, and nothing is drawn here, so the collected interactions change nothing.
 package J
 
 import kotlinx.coroutines.flow.FlowCollector

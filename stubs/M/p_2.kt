@@ -1,5 +1,4 @@
-// Stand-in for Compose material's RippleAnimation: f alpha, g radius, h centre (Animatables); a() = animate(), the
-// fade-in then (the press being over at once here) the fade-out.
+// Stand-in for Compose material's RippleAnimation: f alpha, g radius, h centre (Animatables); a() = animate(), the fade-in then (the press being over at once here) the fade-out.
 package M
 
 import androidx.compose.animation.core.Animatable

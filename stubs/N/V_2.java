@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3's ButtonKt: a Button, b OutlinedButton, c TextButton (R8 specialised its only
-// content, the tour's skip label, into the method).
+// Stand-in for Jetpack Compose material3's ButtonKt: a Button, b OutlinedButton, c TextButton (R8 specialised its only content, the tour's skip label, into the method).
 package N;
 
 public final class V_2 {

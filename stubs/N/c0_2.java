@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3's SurfaceKt: a = Surface(onClick, ...), a clickable container. Arg 2 is
-// false at all but one call site, so it does not gate the click.
+// Stand-in for Jetpack Compose material3's SurfaceKt: a = Surface(onClick, ...), a clickable container. Arg 2 is false at all but one call site, so it does not gate the click.
 package N;
 
 public final class c0_2 {

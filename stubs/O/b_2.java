@@ -1,5 +1,4 @@
-// Stand-in for Compose material3's ElevationDefaults specs: a incoming (tween 120), b outgoing (tween 150), c hovered
-// outgoing (tween 120). Nothing is timed here.
+// Stand-in for Compose material3's ElevationDefaults specs: a incoming (tween 120), b outgoing (tween 150), c hovered outgoing (tween 120). Nothing is timed here.
 package O;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Composer under its readable names (same object as Q.p_2 and runtime.Composer; see
-// compose.Composition).
+// Stand-in for Jetpack Compose's Composer under its readable names (same object as Q.p_2 and runtime.Composer; see compose.Composition).
 package Q;
 
 public abstract class Composer extends runtime.Composer {

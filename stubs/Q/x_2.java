@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller: holds rememberCoroutineScope's scope (e)
-// and cancels it when it leaves the composition.
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller: holds rememberCoroutineScope's scope (e) and cancels it when it leaves the composition.
 package Q;
 
 public final class x_2 implements compose.Remembered {

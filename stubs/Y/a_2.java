@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl: a composable lambda in its own group; a call with 2, 3 or 4
-// arguments (the composer second to last) goes to the block's function of that arity.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl: a composable lambda in its own group; a call with 2, 3 or 4 arguments (the composer second to last) goes to the block's function of that arity.
 package Y;
 
 import compose.Composition;

@@ -1,6 +1,4 @@
-// Part of the Compose stand-in: the one Composer object (Q.p_2 / Q.Composer / runtime.Composer). Every pass re-runs the
-// whole root content (nothing is skipped), keeps remembered values per group (the key path of the groups opened so far)
-// and builds a fresh tree of Nodes. State writes schedule one pass on the main looper.
+// Part of the Compose stand-in: the one Composer object (Q.p_2 / Q.Composer / runtime.Composer). Every pass re-runs the whole root content (nothing is skipped), keeps remembered values per group (the key path of the groups opened so far) and builds a fresh tree of Nodes. State writes schedule one pass on the main looper.
 package compose;
 
 import android.content.Context;
@@ -81,6 +79,15 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
             owner.invalidate();
         } else {
             for (Composition composition : LIVE) composition.invalidate();
+        }
+    }
+
+    /** Leaves the compositions of destroyed activities and of other applications (an earlier Robolectric test). */
+    static void dropStale(Context current) {
+        for (Composition composition : LIVE) {
+            Context context = composition.context;
+            boolean destroyed = context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed();
+            if (destroyed || context.getApplicationContext() != current.getApplicationContext()) composition.dispose();
         }
     }
 

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: effects and coroutines (LaunchedEffect, rememberCoroutineScope, produceState,
-// collectAsState, rememberUpdatedState) on the kotlinx Main dispatcher, which Robolectric runs on its main looper.
+// Part of the Compose stand-in: effects and coroutines (LaunchedEffect, rememberCoroutineScope, produceState, collectAsState, rememberUpdatedState) on the kotlinx Main dispatcher, which Robolectric runs on its main looper.
 package compose
 
 import kotlinx.coroutines.CoroutineScope

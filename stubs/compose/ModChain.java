@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: a modifier as an immutable list of the elements the stand-in acts on (clickable,
-// pointerInput, composed factories); every other modifier leaves the chain as it is.
+// Part of the Compose stand-in: a modifier as an immutable list of the elements the stand-in acts on (clickable, pointerInput, composed factories); every other modifier leaves the chain as it is.
 package compose;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: pointer input. A tap on an element runs the pointerInput block of the node that has it
-// with a nominal size (nothing is laid out) and hands it a press and a lift at the element's point.
+// Part of the Compose stand-in: pointer input. A tap on an element runs the pointerInput block of the node that has it with a nominal size (nothing is laid out) and hands it a press and a lift at the element's point.
 package compose
 
 import kotlinx.coroutines.CoroutineScope

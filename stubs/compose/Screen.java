@@ -1,6 +1,4 @@
-// Part of the Compose stand-in: the screen API for the launcher and tests. Screen.setContent(activity, content) is the
-// setContent entry: it owns the composition root of the activity (content is a composable (composer, changed) lambda)
-// and composes it at once; texts(), tap(), type() and back() drive it like a person, idle() runs the main looper.
+// Part of the Compose stand-in: the screen API for the launcher and tests. Screen.setContent(activity, content) is the setContent entry: it owns the composition root of the activity (content is a composable (composer, changed) lambda) and composes it at once; texts(), tap(), type() and back() drive it like a person, idle() runs the main looper.
 package compose;
 
 import android.app.Activity;
@@ -31,6 +29,7 @@ public final class Screen {
     public static Screen setContent(Context activity, Object content) {
         Screen old = SCREENS.remove(activity);
         if (old != null) old.composition.dispose();
+        Composition.dropStale(activity);
         Screen screen = new Screen(activity, content);
         SCREENS.put(activity, screen);
         screen.composition.recompose();
@@ -97,18 +96,21 @@ public final class Screen {
      * Returns false when that element is disabled. Then runs the main looper.
      */
     public boolean tap(String text) {
+        return tap(text, 0);
+    }
+
+    /** Like tap(text), for the nth (from 0, in tree order) element showing text that takes a tap. */
+    public boolean tap(String text, int nth) {
         List<Node> shown = find(n -> text.equals(n.text));
         if (shown.isEmpty()) shown = find(n -> text.equals(n.description));
         if (shown.isEmpty()) shown = find(n -> n.text != null && n.text.contains(text));
         if (shown.isEmpty()) throw new IllegalStateException("nothing shows \"" + text + "\"; the screen shows " + texts());
-        Node target = null;
+        int seen = 0;
         for (Node node : shown) {
-            target = actionable(node);
-            if (target != null) {
-                return tap(node, target);
-            }
+            Node target = actionable(node);
+            if (target != null && seen++ == nth) return tap(node, target);
         }
-        throw new IllegalStateException("\"" + text + "\" is shown but nothing around it takes a tap:\n" + dump());
+        throw new IllegalStateException("\"" + text + "\" is shown but nothing around it takes tap " + nth + ":\n" + dump());
     }
 
     private static Node actionable(Node node) {

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: the state holder behind mutableStateOf and friends. A write of a different value
-// (equals) schedules one pass of the composition that made it (of every live one when made outside a composition).
+// Part of the Compose stand-in: the state holder behind mutableStateOf and friends. A write of a different value (equals) schedules one pass of the composition that made it (of every live one when made outside a composition).
 package compose;
 
 public class StateImpl implements Q.MutableState, runtime.ValueState, Q.c0_2 {

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in: the composables that make nodes a person sees or touches (Text, buttons, surfaces,
-// text fields, icons, lazy lists, pager, visibility containers). Nothing is measured or drawn.
+// Part of the Compose stand-in: the composables that make nodes a person sees or touches (Text, buttons, surfaces, text fields, icons, lazy lists, pager, visibility containers). Nothing is measured or drawn.
 package compose;
 
 public final class Ui {

@@ -1,5 +1,4 @@
-// Stand-in for an R8 static-merge holder: BorderStroke (a), the vector builder's throwIllegalStateException (q) and
-// awaitEachGesture (e) of Jetpack Compose.
+// Stand-in for an R8 static-merge holder: BorderStroke (a), the vector builder's throwIllegalStateException (q) and awaitEachGesture (e) of Jetpack Compose.
 package j2
 
 object c_2 {

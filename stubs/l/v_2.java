@@ -1,5 +1,4 @@
-// Stand-in for an R8 static-merge holder: foundation's Image (g; not drawn) and androidx.biometric's AuthenticatorUtils
-// (o = isSupportedCombination, n = isDeviceCredentialAllowed).
+// Stand-in for an R8 static-merge holder: foundation's Image (g; not drawn) and androidx.biometric's AuthenticatorUtils (o = isSupportedCombination, n = isDeviceCredentialAllowed).
 package l;
 
 import android.os.Build;

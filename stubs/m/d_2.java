@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class: Jetpack Compose's BorderKt/ScrollKt statics (border G, rememberScrollState P,
-// verticalScroll R); the class is also androidx.biometric's AuthenticationCallback (K = error, L = failed, M = succeeded).
+// Stand-in for an R8-merged class: Jetpack Compose's BorderKt/ScrollKt statics (border G, rememberScrollState P, verticalScroll R); the class is also androidx.biometric's AuthenticationCallback (K = error, L = failed, M = succeeded).
 package m;
 
 public abstract class d_2 {

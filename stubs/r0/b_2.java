@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's PlatformHapticFeedback: a(type) = View.performHapticFeedback (the types the code uses,
-// 0 LongPress and 9 TextHandleMove, are the View constants of the same numbers).
+// Stand-in for Jetpack Compose's PlatformHapticFeedback: a(type) = View.performHapticFeedback (the types the code uses, 0 LongPress and 9 TextHandleMove, are the View constants of the same numbers).
 package r0;
 
 public final class b_2 implements a_2 {

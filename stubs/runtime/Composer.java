@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Composer under the readable names one file uses; it is also passed where a Q.p_2 is
-// taken, so it sits between Q.p_2 and Q.Composer (the one implementation is compose.Composition).
+// Stand-in for Jetpack Compose's Composer under the readable names one file uses; it is also passed where a Q.p_2 is taken, so it sits between Q.p_2 and Q.Composer (the one implementation is compose.Composition).
 package runtime;
 
 public abstract class Composer extends Q.p_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's LazyListScope (LazyListIntervalContent): M = item, N = items. The stand-in's
-// LazyColumn/LazyRow compose every recorded item, each in a group keyed by its key (or its position).
+// Stand-in for Jetpack Compose's LazyListScope (LazyListIntervalContent): M = item, N = items. The stand-in's LazyColumn/LazyRow compose every recorded item, each in a group keyed by its key (or its position).
 package z;
 
 import java.util.ArrayList;

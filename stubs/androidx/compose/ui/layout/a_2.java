@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's OnGloballyPositionedModifierKt / OnRemeasuredModifierKt: nothing is laid out, so the
-// callbacks are not called.
+// Stand-in for Jetpack Compose's OnGloballyPositionedModifierKt / OnRemeasuredModifierKt: nothing is laid out, so the callbacks are not called.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
