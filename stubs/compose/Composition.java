@@ -38,7 +38,8 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
     private boolean disposed;
     private int pass;
     private Node root = new Node("Root");
-    List<Object> backHandlers = new ArrayList<>();
+    /** BackHandler callbacks in the order they entered, when the context has no back dispatcher. */
+    final List<BackCallback> backHandlers = new ArrayList<>();
 
     public Composition(Context context, Object content) {
         this.context = context;
@@ -110,8 +111,6 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
         writtenWhileComposing = false;
         pass++;
         Node newRoot = new Node("Root");
-        List<Object> newBackHandlers = new ArrayList<>();
-        backHandlers = newBackHandlers;
         frames.clear();
         nodes.clear();
         nodes.push(newRoot);

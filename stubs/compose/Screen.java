@@ -221,11 +221,13 @@ public final class Screen {
         return false;
     }
 
-    /** Presses back: the BackHandler composed last takes it, else the activity. */
+    /** Presses back: the activity's back dispatcher (the BackHandler that entered last first), else the activity. */
     public void back() {
-        List<Object> handlers = composition.backHandlers;
-        if (!handlers.isEmpty()) {
-            Fn.call(handlers.get(handlers.size() - 1));
+        List<BackCallback> handlers = composition.backHandlers;
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+        } else if (!handlers.isEmpty()) {
+            handlers.get(handlers.size() - 1).handleOnBackPressed();
         } else if (context instanceof Activity) {
             ((Activity) context).onBackPressed();
         }

@@ -109,8 +109,12 @@ public final class Ui {
         composition.endGroup();
     }
 
-    /** BackHandler: onBack is handed the back press while composed. */
+    /** BackHandler: onBack (the latest one) takes the back press while composed. */
     public static void backHandler(Object composer, Object onBack) {
-        Composition.of(composer).backHandlers.add(onBack);
+        Composition composition = Composition.of(composer);
+        composition.startGroup("BackHandler");
+        BackCallback callback = (BackCallback) composition.remember(() -> new BackCallback(composition));
+        callback.onBack = onBack;
+        composition.endGroup();
     }
 }
