@@ -186,7 +186,10 @@ public final class Screen {
         return new int[] {x, y};
     }
 
-    /** Types text into the field whose label or placeholder shows labelOrPlaceholder, one character at a time. */
+    /**
+     * Types text into a field, one character at a time. The field is the one whose label or placeholder shows
+     * labelOrPlaceholder, else whose other parts (prefix, suffix, supporting text) show it, else whose value it is.
+     */
     public void type(String labelOrPlaceholder, String text) {
         for (int i = 0; i < text.length(); i++) {
             Node field = field(labelOrPlaceholder);
@@ -203,16 +206,18 @@ public final class Screen {
     }
 
     private Node field(String labelOrPlaceholder) {
-        List<Node> fields = find(n -> n.onValueChange != null && names(n, labelOrPlaceholder));
+        List<Node> fields = find(n -> n.onValueChange != null && names(n, labelOrPlaceholder, true));
+        if (fields.isEmpty()) fields = find(n -> n.onValueChange != null && names(n, labelOrPlaceholder, false));
+        if (fields.isEmpty()) fields = find(n -> n.onValueChange != null && labelOrPlaceholder.equals(n.text));
         if (fields.isEmpty()) {
             throw new IllegalStateException("no field labelled \"" + labelOrPlaceholder + "\":\n" + dump());
         }
         return fields.get(0);
     }
 
-    private static boolean names(Node field, String label) {
+    private static boolean names(Node field, String label, boolean labelOnly) {
         for (Node part : field.children) {
-            if ("label".equals(part.role) || "placeholder".equals(part.role)) {
+            if (!labelOnly || "label".equals(part.role) || "placeholder".equals(part.role)) {
                 List<Node> texts = new ArrayList<>();
                 find(part, n -> n.text != null && n.text.contains(label), texts);
                 if (!texts.isEmpty()) return true;
