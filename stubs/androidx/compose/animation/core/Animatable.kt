@@ -1,4 +1,5 @@
-// Stand-in for Compose's Animatable and AnimationState: nothing is timed, so an animation ends at its target at once.
+// Stand-in for Compose's Animatable and AnimationState: nothing is timed, so an animation ends at its target at once;
+// the value is a composition state, so a composition that read it runs again when it changes.
 package androidx.compose.animation.core
 
 open class Animatable<T, V : s.r_2>(initialValue: T) {
@@ -15,5 +16,12 @@ open class Animatable<T, V : s.r_2>(initialValue: T) {
 }
 
 class AnimationState<T>(initialValue: T) {
-    var value: T = initialValue
+    private val state = compose.StateImpl(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    var value: T
+        get() = state.value as T
+        set(value) {
+            state.value = value
+        }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Compose's VectorPainterKt: c = rememberVectorPainter(image).
+package p0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static o0.b_2 c(g_2 image, Q.p_2 composer) {
+        compose.Composition c = compose.Composition.of(composer);
+        Object painter = c.rememberedValue();
+        if (!(painter instanceof Painter) || ((Painter) painter).image != image) {
+            painter = new Painter(image);
+            c.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
+    }
+
+    /** Compose's VectorPainter over an ImageVector. */
+    public static final class Painter extends o0.b_2 {
+        public final g_2 image;
+
+        Painter(g_2 image) {
+            this.image = image;
+        }
+    }
+}
