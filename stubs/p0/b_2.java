@@ -5,11 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static o0.b_2 c(g_2 image, Q.p_2 composer) {
+    public static o0.b_2 c(Object image, Q.p_2 composer) {
         compose.Composition c = compose.Composition.of(composer);
         Object painter = c.rememberedValue();
         if (!(painter instanceof Painter) || ((Painter) painter).image != image) {
-            painter = new Painter(image);
+            painter = new Painter((g_2) image);
             c.updateRememberedValue(painter);
         }
         return (Painter) painter;

@@ -48,6 +48,11 @@ public class ComponentActivity extends android.app.Activity implements ViewModel
         return getDefaultViewModelCreationExtras();
     }
 
+    /** setContent: mounts a composable (composer, changed) lambda as this activity's composition root. */
+    public final compose.Screen setContent(Object content) {
+        return compose.Screen.setContent(this, content);
+    }
+
     public final b.A_2 getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
             onBackPressedDispatcher = new b.A_2(new b.d_2(this, 1));
