@@ -1,5 +1,5 @@
-// Stand-in for Material's ripple/state-layer runner handed to the interaction collector (the ripples are never drawn).
+// Stand-in for Compose material's ripple/state-layer node type handed to the interaction collector (nothing is drawn).
 package M;
 
-public final class a_2 {
+public interface a_2 {
 }
