@@ -56,6 +56,10 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
         return root;
     }
 
+    public boolean isDisposed() {
+        return disposed;
+    }
+
     public boolean isComposing() {
         return composing;
     }

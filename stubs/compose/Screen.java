@@ -30,6 +30,7 @@ public final class Screen {
         Screen old = SCREENS.remove(activity);
         if (old != null) old.composition.dispose();
         Composition.dropStale(activity);
+        SCREENS.values().removeIf(screen -> screen.composition.isDisposed());
         Screen screen = new Screen(activity, content);
         SCREENS.put(activity, screen);
         screen.composition.recompose();
