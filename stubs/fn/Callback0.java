@@ -2,7 +2,7 @@
 // The callers use both the minified method a() and invoke(); each implementer overrides one of the two.
 package fn;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() { return invoke(); }
 
     @Override
