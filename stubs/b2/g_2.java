@@ -2,7 +2,7 @@
 // d(Object, Comparable, Object, Object) (the second argument is a lazy-list index).
 package b2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

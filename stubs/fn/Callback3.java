@@ -2,7 +2,7 @@
 // The callers use both the minified method f(x, y, z) and invoke(x, y, z); each implementer overrides one of the two.
 package fn;
 
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     @Override
