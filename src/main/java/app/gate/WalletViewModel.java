@@ -66,16 +66,14 @@ public final class WalletViewModel extends ViewModel {
                 "Developer Infra",
                 "Agent RPC + Webhook Starter Pack",
                 "Member-only developer infra bundle with instant USD₮ → IDRX cashback for verified human agents.",
-                null,
+                "",
                 "18.00",
                 "6.00",
                 "1.10",
                 "IDRX",
-                false,
-                0,
-                "merchant.example",
-                12416,
-                null
+                true,
+                1,
+                "merchant.example"
             ), new MerchantDealDto(
                 "deal-sao-paulo",
                 "sao-paulo-roast",
@@ -84,16 +82,14 @@ public final class WalletViewModel extends ViewModel {
                 "Specialty Supply",
                 "Single-Origin Wholesale Coffee Voucher",
                 "Direct wholesale voucher unlocked via Self Agent ID (1 per human) and settled in Ripio wBRL.",
-                null,
+                "",
                 "24.00",
                 "11.50",
                 "1.25",
                 "wBRL",
-                false,
-                0,
-                "merchant.example",
-                12416,
-                null
+                true,
+                1,
+                "merchant.example"
             ), new MerchantDealDto(
                 "deal-palermo",
                 "palermo-studio",
@@ -102,29 +98,26 @@ public final class WalletViewModel extends ViewModel {
                 "Design Studio",
                 "Foundry License + Print Specimen Kit",
                 "Independent Buenos Aires studio kit with instant Ripio wARS rebate over Textile FX.",
-                null,
+                "",
                 "29.00",
                 "12.00",
                 "1.50",
                 "wARS",
-                false,
-                0,
-                "merchant.example",
-                12416,
-                null
+                true,
+                1,
+                "merchant.example"
             )
         });
 
-        u_2 rC = u_2.e;
+        List rC = u_2.e;
         // vaultProof, altanaProof, quote and securityPolicy get placeholder objects because
         // UiState.hashCode dereferences them without a null check.
-        VaultProofDto fV = new VaultProofDto(null, null, null, null, 15, null);
-        AltanaProofDto fA = new AltanaProofDto(null, null, null, null, null, 31, null);
+        VaultProofDto fV = new VaultProofDto();
+        AltanaProofDto fA = new AltanaProofDto();
 
-        CorridorQuoteDto quote = new CorridorQuoteDto(
-            null, null, null, null, 0, null, null, null, null, 511, null);
+        CorridorQuoteDto quote = new CorridorQuoteDto();
 
-        SecurityPolicyDto securityPolicy = new SecurityPolicyDto(false, 0.0, 0.0, null, 15, null);
+        SecurityPolicyDto securityPolicy = new SecurityPolicyDto();
 
         // Initial state: HOME tab, loading true, backendOnline true, walletNumber 1, corridor
         // wBRL, sell amount 5.00, vaultPreviewBlackout true.
