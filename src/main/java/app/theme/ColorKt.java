@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * The colour tokens of app.theme.AppColors under the name these files read them by.
+ */
+public final class ColorKt extends app.theme.AppColors {
+    private ColorKt() {
+    }
+}
