@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.biometric's BiometricManager(injector).canAuthenticate (b) and BiometricPrompt.PromptInfo.
+// Stand-in for an R8-merged class: androidx.biometric's BiometricManager(injector).canAuthenticate (b), BiometricPrompt.PromptInfo, and kotlin.text's MatcherMatchResult (matcher, its groupValues cached in c).
 package A;
 
 public final class g0_2 {
@@ -6,6 +6,9 @@ public final class g0_2 {
     public final CharSequence title;
     public final CharSequence subtitle;
     public final CharSequence description;
+    public final java.util.regex.Matcher matcher;
+    public final CharSequence input;
+    public Object c;
 
     public g0_2(h1.b_2 injector) {
         this(injector, null, null, null);
@@ -15,11 +18,22 @@ public final class g0_2 {
         this(null, title, subtitle, description);
     }
 
+    public g0_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this(null, null, null, null, matcher, input);
+    }
+
     private g0_2(h1.b_2 injector, CharSequence title, CharSequence subtitle, CharSequence description) {
+        this(injector, title, subtitle, description, null, null);
+    }
+
+    private g0_2(h1.b_2 injector, CharSequence title, CharSequence subtitle, CharSequence description,
+            java.util.regex.Matcher matcher, CharSequence input) {
         this.injector = injector;
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
+        this.matcher = matcher;
+        this.input = input;
     }
 
     /** canAuthenticate(authenticators): 0 = success, 11 = none enrolled (no lock screen either), -2 = unsupported combination. */

@@ -1,7 +1,9 @@
-// Stand-in for an R8 static-merge holder: BackHandler (a), HorizontalPager (c), Velocity packing (g), a Material icon (x) and a cached icon (d).
+// Stand-in for an R8 static-merge holder: BackHandler (a), HorizontalPager (c), Velocity packing (g), a Material icon (x) and a cached icon (d); kotlin.math's roundToInt (I).
 package e2;
 
 public final class a_2 {
+    public static int I(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     public static p0.g_2 d;
     private static p0.g_2 guard;
 

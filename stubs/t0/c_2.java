@@ -1,11 +1,20 @@
-// Stand-in for an R8-merged static holder: okhttp3.RequestBody.create (B), CornerRadius(x, y) packing (c) and a Material icon (O).
+// Stand-in for an R8-merged static holder: okhttp3.RequestBody.create (B), kotlin.ranges' coerceAtLeast (r), coerceAtMost (s) and coerceIn (u, v), CornerRadius(x, y) packing (c) and a Material icon (O).
 package t0;
 
+import kotlin.ranges.RangesKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class c_2 {
     public static RequestBody B(String content, MediaType contentType) { return RequestBody.create(content, contentType); }
+
+    public static float r(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+
+    public static float s(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
+
+    public static float u(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static int v(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 
     private static p0.g_2 shield;
 
