@@ -325,6 +325,19 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
         return locals.get(key);
     }
 
+    /** CompositionLocalProvider: while body composes, reads of local give value; the earlier value comes back after. */
+    public void provide(Object local, Object value, Runnable body) {
+        Local key = (Local) local;
+        boolean had = locals.containsKey(key);
+        Object old = locals.put(key, value);
+        try {
+            body.run();
+        } finally {
+            if (had) locals.put(key, old);
+            else locals.remove(key);
+        }
+    }
+
     // ---- Q.p_2 ----
 
     @Override

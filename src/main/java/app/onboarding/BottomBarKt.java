@@ -11,9 +11,9 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.DefaultValueLambdas;
-import common.PositionCallbacks;
-import common.SizeCallbacks;
+import app.deals.ui.ActionLambda;
+import app.deals.ui.ConstantProvider;
+import app.deals.ui.StateSetter;
 import navigation.MainTab;
 import theme.AppColors;
 
@@ -24,7 +24,7 @@ public abstract class BottomBarKt {
     public static final Q.y_2 backdropLayerLocal;
 
     static {
-        DefaultValueLambdas defaultLayer = new DefaultValueLambdas(2);
+        ConstantProvider defaultLayer = new ConstantProvider(2);
         // The same Q.T_2.j value is the policy for every Q.d_2.K holder in this file.
         Q.T_2 policy = Q.T_2.j;
         backdropLayerLocal = new Q.y_2(policy, defaultLayer);
@@ -115,7 +115,7 @@ public abstract class BottomBarKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             r.v_2 fadeIn = r.q_2.a(s.d_2.p(0.0F, 400.0F, null, 5), 2);
             r.w_2 fadeOut = r.q_2.b(s.d_2.p(0.0F, 1500.0F, null, 5), 2);
-            Y.a_2 scrim = Y.f_2.b(-1677710414, new OverlayScrimContent(0, onDismiss), composer);
+            Y.a_2 scrim = Y.f_2.b(-1677710414, new WalletSectionLambda(0, onDismiss), composer);
             int visibleBits = dirty & 0xe;
             androidx.compose.animation.a_2.b(visible, null, fadeIn, fadeOut, null, scrim, composer, visibleBits | 0x30d80, 18);
             c0.o_2 panelAlignment = boxScope.a(c0.b_2.l);
@@ -124,7 +124,7 @@ public abstract class BottomBarKt {
             Object enterOffsetHolder = composer.K();
             if (enterOffsetHolder == empty) {
                 // The enter and exit offsets are separate cached SlideOffsetLambda(0) instances.
-                enterOffsetHolder = new SlideOffsetLambda(0);
+                enterOffsetHolder = new CardArtSwitch(0);
                 composer.e0(enterOffsetHolder);
             }
             b2.c_2 enterOffset = (b2.c_2) enterOffsetHolder;
@@ -138,7 +138,7 @@ public abstract class BottomBarKt {
             composer.U(288961745);
             Object exitOffsetHolder = composer.K();
             if (exitOffsetHolder == empty) {
-                exitOffsetHolder = new SlideOffsetLambda(0);
+                exitOffsetHolder = new CardArtSwitch(0);
                 composer.e0(exitOffsetHolder);
             }
             b2.c_2 exitOffset = (b2.c_2) exitOffsetHolder;
@@ -155,7 +155,7 @@ public abstract class BottomBarKt {
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so the bits
             // are re-derived from scratch on re-entry.
-            restartScope.d = new AnimatedOverlayRestart(visible, onDismiss, content, changed);
+            restartScope.d = new ConnectWalletSheet(visible, onDismiss, content, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class BottomBarKt {
             // Rebuilt whenever either shift holder is reported changed, so the layer never keeps a
             // stale holder.
             if (shiftChanged || shiftLayerHolder == empty) {
-                shiftLayerHolder = new GlassShiftLayerLambda(glassShiftDragTarget, 0, glassShiftPx);
+                shiftLayerHolder = new TourCallback(glassShiftDragTarget, 0, glassShiftPx);
                 composer.e0(shiftLayerHolder);
             }
             b2.c_2 shiftLayer = (b2.c_2) shiftLayerHolder;
@@ -372,7 +372,7 @@ public abstract class BottomBarKt {
             composer.U(1545321771);
             Object positionHolder = composer.K();
             if (positionHolder == empty) {
-                positionHolder = new PositionCallbacks(dragVector, 2);
+                positionHolder = new StateSetter(dragVector, 2);
                 composer.e0(positionHolder);
             }
             b2.c_2 onPositioned = (b2.c_2) positionHolder;
@@ -381,7 +381,7 @@ public abstract class BottomBarKt {
             composer.U(1545327243);
             Object sizeCallbackHolder = composer.K();
             if (sizeCallbackHolder == empty) {
-                sizeCallbackHolder = new SizeCallbacks(2, barWidth);
+                sizeCallbackHolder = new ActionLambda(2, barWidth);
                 composer.e0(sizeCallbackHolder);
             }
             b2.c_2 onSized = (b2.c_2) sizeCallbackHolder;
@@ -442,7 +442,7 @@ public abstract class BottomBarKt {
                 boolean indicatorLayerChanged = layerInputsChanged | pagerProviderBits == 32 | composer.h(glassShiftPx) | composer.h(glassShiftPxDragged);
                 Object indicatorLayerHolder = composer.K();
                 if (indicatorLayerChanged || indicatorLayerHolder == empty) {
-                    indicatorLayerHolder = new IndicatorLayerLambda(indicatorInsetPx, tabCount, selectionPosition, pagerPositionProvider, glassShiftPx, glassShiftPxDragged, barWidth, isDragging);
+                    indicatorLayerHolder = new PagerPageTransform(indicatorInsetPx, tabCount, selectionPosition, pagerPositionProvider, glassShiftPx, glassShiftPxDragged, barWidth, isDragging);
                     composer.e0(indicatorLayerHolder);
                 }
                 b2.c_2 indicatorLayer = (b2.c_2) indicatorLayerHolder;
@@ -456,7 +456,7 @@ public abstract class BottomBarKt {
                         | composer.h(selectionPosition) | pagerProviderBits == 32 | composer.h(backdropLayer);
                 Object indicatorDrawHolder = composer.K();
                 if (drawChanged || indicatorDrawHolder == empty) {
-                    IndicatorDrawLambda indicatorDraw = new IndicatorDrawLambda(activeTab, pagerVisible, fallbackBackdrop, glassInteractionShader, density, deformShader,
+                    GlowBorderDrawer indicatorDraw = new GlowBorderDrawer(activeTab, pagerVisible, fallbackBackdrop, glassInteractionShader, density, deformShader,
                             deformShader2, indicatorInsetPx, tabCount, selectionPosition, pagerPositionProvider, glassBackdropSizeState, glassEffectState,
                             lastInteractionEffectState, barWidth, isDragging, dragVector, backdropLayer);
                     composer.e0(indicatorDraw);
@@ -493,8 +493,8 @@ public abstract class BottomBarKt {
             // Items are laid out in list order, while selectionPosition starts at
             // activeTab.ordinal(). The two line up only if tabs follows MainTab's declaration
             // order.
-            for (BottomTab tab : (List<BottomTab>) tabList) {
-                MainTab route = tab.route;
+            for (DockTabSpec tab : (List<DockTabSpec>) tabList) {
+                MainTab route = tab.tab;
                 boolean selected;
                 if (route == activeTab) {
                     selected = true;
@@ -535,7 +535,7 @@ public abstract class BottomBarKt {
                 }
                 Q.d_2.S(composer, B0.i_2.c, itemContentModifier);
                 p0.g_2 icon = tab.icon;
-                MainTab tabRoute = tab.route;
+                MainTab tabRoute = tab.tab;
                 String iconDescription = tabRoute.title;
                 c0.o_2 iconSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 21);
                 composer.U(-292565722);
@@ -543,7 +543,7 @@ public abstract class BottomBarKt {
                 boolean selectedChanged = composer.g(selected);
                 Object iconLayerHolder = composer.K();
                 if (selectedChanged || iconLayerHolder == empty) {
-                    iconLayerHolder = new TabIconLayerLambda(selected);
+                    iconLayerHolder = new PressScaleLambda(selected);
                     composer.e0(iconLayerHolder);
                 }
                 b2.c_2 iconLayer = (b2.c_2) iconLayerHolder;
@@ -567,7 +567,7 @@ public abstract class BottomBarKt {
         }
         Q.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BottomTabBarRestart(activeTab, pagerPositionProvider, pagerVisible, backdropLayer, onSelect, modifier, changed);
+            restartScope.d = new WalletComposableBlock(activeTab, pagerPositionProvider, pagerVisible, backdropLayer, onSelect, modifier, changed);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class BottomBarKt {
         E.d_2 shape = (E.d_2) shapeHolder;
         Object positionHolder = A.q_2.d(composer, false, -949872193);
         if (positionHolder == empty) {
-            positionHolder = new PositionCallbacks(glassBackdropOffsetState, 3);
+            positionHolder = new StateSetter(glassBackdropOffsetState, 3);
             composer.e0(positionHolder);
         }
         b2.c_2 onPositioned = (b2.c_2) positionHolder;
@@ -704,7 +704,7 @@ public abstract class BottomBarKt {
                 | ((0x1c00000 & $changed ^ 0xc00000) > 8388608 && composer.e(disabledColor) || ($changed & 0xc00000) == 8388608);
         Object drawHolder = composer.K();
         if (drawChanged || drawHolder == empty) {
-            drawHolder = new LiquidGlassDrawLambda(density, backdropLayer, fallbackBackdrop, glassInteractionShader, statusStrength, deformShader, hazeColor, ledColor,
+            drawHolder = new GlassBackgroundDrawer(density, backdropLayer, fallbackBackdrop, glassInteractionShader, statusStrength, deformShader, hazeColor, ledColor,
                     disabledColor, blurRadius, glassBackdropSizeState, backdropScale, lensStrength, refractionOffset, glassEffectState, glassBackdropOffsetState);
             composer.e0(drawHolder);
         }
@@ -799,7 +799,7 @@ public abstract class BottomBarKt {
         boolean drawChanged = ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(elevation) || ($changed & 0x30000) == 131072) | colorsChanged;
         Object drawHolder = composer.K();
         if (drawChanged || drawHolder == empty) {
-            drawHolder = new GlassPanelDrawLambda(density, containerColor, createRuntimeShaderOrNull, outlineColor, overlayColor, blurRadius, shaderSizeState,
+            drawHolder = new GlowBorderDrawer2(density, containerColor, createRuntimeShaderOrNull, outlineColor, overlayColor, blurRadius, shaderSizeState,
                     sourceSizeState, renderEffectState, elevation);
             composer.e0(drawHolder);
         }
@@ -847,17 +847,17 @@ public abstract class BottomBarKt {
             K2.l_2.c = homeIcon;
         }
         // Exactly four tabs. This size sets tabCount and the indicator width.
-        BottomTab[] tabItems = new BottomTab[4];
-        tabItems[0] = new BottomTab(homeRoute, homeIcon);
+        DockTabSpec[] tabItems = new DockTabSpec[4];
+        tabItems[0] = new DockTabSpec(homeRoute, homeIcon);
         MainTab dealsRoute = MainTab.DEALS;
         p0.g_2 dealsIcon = K2.d_2.E();
-        tabItems[1] = new BottomTab(dealsRoute, dealsIcon);
+        tabItems[1] = new DockTabSpec(dealsRoute, dealsIcon);
         MainTab guardRoute = MainTab.GUARD;
         p0.g_2 guardIcon = e2.a_2.x();
-        tabItems[2] = new BottomTab(guardRoute, guardIcon);
+        tabItems[2] = new DockTabSpec(guardRoute, guardIcon);
         MainTab activityRoute = MainTab.ACTIVITY;
         p0.g_2 activityIcon = K2.l_2.H();
-        tabItems[3] = new BottomTab(activityRoute, activityIcon);
+        tabItems[3] = new DockTabSpec(activityRoute, activityIcon);
         tabs = Q1.m_2.T(tabItems);
         tabShape = E.e_2.a;
         // Each of the three gradients has exactly three colour stops.

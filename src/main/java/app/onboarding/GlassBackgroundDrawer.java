@@ -84,7 +84,7 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
                     float edgeWidthPx = density.O(edgeWidth);
                     // Edge widths of 0.5 px or less drop the edge shader.
                     RuntimeShader shader = !(edgeWidthPx > 0.5F) ? null : runtimeShader;
-                    j0.l_2 glassEffect = BottomBarKt.createLiquidGlassEffect(shader, width, height, radiusPx, lightXPx, lightYPx, edgeWidthPx, 0.14F, this.alpha, 1.35F);
+                    j0.l_2 glassEffect = BottomBarKt.liquidGlassEffectOrNull(shader, width, height, radiusPx, lightXPx, lightYPx, edgeWidthPx, 0.14F, this.alpha, 1.35F);
                     m0.d_2 layerImpl = tintBrush.a;
                     if (!c2.j_2.a(layerImpl.v(), glassEffect)) {
                         layerImpl.n(glassEffect);
@@ -95,13 +95,13 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
                         H.i_2.p(runtimeShader2, j0.O_2.F(tintColor));
                         H.i_2.z(runtimeShader2, j0.O_2.F(highlightColor));
                         H.i_2.m(runtimeShader2);
-                        ShaderUniforms.commit(runtimeShader2);
+                        FalloffShader.setFalloff(runtimeShader2);
                         // shaderState later supplies the border brush; it is written only here,
                         // after commit.
                         shaderState.setValue(new j0.r_2(runtimeShader2));
                     }
                 }
-                drawBehind.s0(tintBrush, pixelSize, new GlassLayerContent(offsetState, 1, blurBrush));
+                drawBehind.s0(tintBrush, pixelSize, new TourCallback(offsetState, 1, blurBrush));
                 j2.e_2.f(drawBehind, tintBrush);
                 borderBrushState = shaderState;
             } else {

@@ -77,7 +77,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
                 // Shaders and the layer effect are rebuilt only when the pixel size changes
                 if (!W0.j_2.a(size, ((W0.j_2) sizeState.getValue()).a)) {
                     sizeState.setValue(new W0.j_2(size));
-                    j0.l_2 glassEffect = BottomBarKt.access$createLiquidGlassEffect(outerGlowShader, width, height, cornerRadius, 0.0F, density.O(14), density.O(16), 0.28F, 0.78F, 1.48F);
+                    j0.l_2 glassEffect = BottomBarKt.liquidGlassEffectOrNull(outerGlowShader, width, height, cornerRadius, 0.0F, density.O(14), density.O(16), 0.28F, 0.78F, 1.48F);
                     m0.d_2 cutoutShaderState = layer.a;
                     // Assigned only when the new effect differs from the current one.
                     if (!c2.j_2.a(cutoutShaderState.v(), glassEffect)) {
@@ -119,7 +119,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
                 float pillStartX = i0.c_2.d(((i0.c_2) offsetState.getValue()).a) + inset;
                 float pillX = t0.c_2.u(position, 0.0F, segments - 1) * segmentW + pillStartX;
                 float pillY = i0.c_2.e(((i0.c_2) offsetState.getValue()).a) + inset;
-                p0.s0(layer, size, new ActivePillDrawer(pillX, pillY, activePillSlot));
+                p0.s0(layer, size, new TranslatedDrawAction(pillX, pillY, activePillSlot));
                 j2.e_2.f(p0, layer);
             }
             // The fills come before the border so the stroke is painted on top of them.

@@ -46,7 +46,7 @@ public final class GlowBorderDrawer2 implements b2.c_2 {
             float radiusPx = t0.c_2.s(density.O(radiusDp), Math.min(width, height) * 0.5f);
             long cornerRadius = t0.c_2.c(radiusPx, radiusPx);
             l0.d_2.j0(drawScope, color, 0L, 0L, cornerRadius, null, 246);
-            l0.d_2.v(drawScope, BottomBarKt.panelBrush, 0L, 0L, cornerRadius, null, 0, 246);
+            l0.d_2.v(drawScope, BottomBarKt.glassGradientSecond, 0L, 0L, cornerRadius, null, 0, 246);
             long start = this.startColor;
             // RuntimeShader only exists from API 33, and the shader may still be null.
             if (Build.VERSION.SDK_INT >= 33 && runtimeShader != null) {
@@ -66,7 +66,7 @@ public final class GlowBorderDrawer2 implements b2.c_2 {
                     RuntimeShaderHelper.setStartColor(runtimeShader, startArgb);
                     RuntimeShaderHelper.setEndColor(runtimeShader, endArgb);
                     RuntimeShaderHelper.setDefaults(runtimeShader);
-                    GlowShaderKt.setFalloff(runtimeShader);
+                    FalloffShader.setFalloff(runtimeShader);
                     this.brushState.setValue(new j0.r_2(runtimeShader));
                 }
                 // A null brush draws no stroke.

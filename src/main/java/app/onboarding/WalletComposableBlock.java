@@ -2,8 +2,6 @@ package app.onboarding;
 
 import app.deal.ui.CheckoutScreenKt;
 import navigation.MainTab;
-import b2.Function0;
-import b2.Function1;
 import b2.Function2;
 import P1.Unit;
 import Q.Composer;
@@ -15,7 +13,7 @@ import Q.Composer;
 public final class WalletComposableBlock implements Function2 {
     public final int variant;
     public final Object primary;
-    public final Function0 action;
+    public final b2.a_2 action;
     public final boolean flag;
     public final Object secondary;
     public final Object extra;
@@ -23,9 +21,9 @@ public final class WalletComposableBlock implements Function2 {
     public final int changed;
 
     /**
-     * Variant 0: secondary must be an m0.b_2 and extra a Function1, since invoke casts them back.
+     * Variant 0: secondary must be an m0.b_2 and extra a b2.c_2, since invoke casts them back.
      */
-    public WalletComposableBlock(MainTab primary, Function0 action, boolean flag, m0.b_2 secondary, Function1 extra, c0.o_2 modifier, int changed) {
+    public WalletComposableBlock(MainTab primary, b2.a_2 action, boolean flag, m0.b_2 secondary, b2.c_2 extra, c0.o_2 modifier, int changed) {
         variant = 0;
         this.primary = primary;
         this.action = action;
@@ -39,7 +37,7 @@ public final class WalletComposableBlock implements Function2 {
     /**
      * Variant 1: primary, secondary and extra are all Strings, cast back in invoke.
      */
-    public WalletComposableBlock(String primary, String secondary, boolean flag, String extra, c0.o_2 modifier, Function0 action, int changed) {
+    public WalletComposableBlock(String primary, String secondary, boolean flag, String extra, c0.o_2 modifier, b2.a_2 action, int changed) {
         variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -61,7 +59,7 @@ public final class WalletComposableBlock implements Function2 {
                     // Sets the lowest bit of the stored changed value before passing it on, e.g. 4
                     // becomes 5 and 5 stays 5.
                     int updatedChanged = Q.d_2.W(this.changed | 1);
-                    Function1 extra = (Function1) this.extra;
+                    b2.c_2 extra = (b2.c_2) this.extra;
                     c0.o_2 modifier = this.modifier;
                     BottomBarKt.BottomTabBar((MainTab) this.primary, this.action, flag, (m0.b_2) this.secondary, extra, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
@@ -75,7 +73,7 @@ public final class WalletComposableBlock implements Function2 {
                     String secondary = (String) this.secondary;
                     String extra = (String) this.extra;
                     c0.o_2 modifier = this.modifier;
-                    Function0 action = this.action;
+                    b2.a_2 action = this.action;
                     CheckoutScreenKt.TierChip(primary, secondary, flag, extra, modifier, action, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -224,7 +224,7 @@ public abstract class WalletScreens {
         if (scope != null) {
             // modifier2 holds the empty modifier when the body ran and the caller's modifier when
             // it was skipped.
-            scope.d = new ModifierContentInvoker($changed, 0, modifier2);
+            scope.d = new IconContent($changed, 0, modifier2);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class WalletScreens {
             Q.d_2.S($composer, setModifier, materialized);
             c0.l_2 emptyModifier = c0.l_2.a;
             float zero = 0;
-            c0.o_2 glassModifier = BackdropStyles.glassSurface(fillMaxWidth, backdropLayer, 24, verticalPadding, zero, zero, 0.0F, j0.O_2.c(1476924433), j0.O_2.d(2667577343L),
+            c0.o_2 glassModifier = BottomBarKt.liquidGlassSurface(fillMaxWidth, backdropLayer, 24, verticalPadding, zero, zero, 0.0F, j0.O_2.c(1476924433), j0.O_2.d(2667577343L),
                     j0.O_2.c(1295307673), $composer, $dirty >> 3 & 0x70 | 0x36db6d86);
             float innerSpacing = 10;
             c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(glassModifier, horizontalPadding, innerSpacing);
@@ -524,7 +524,7 @@ public abstract class WalletScreens {
         }
         Q.n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new TextContentInvoker($changed, 0, text, status);
+            scope.d = new TextHeaderContent($changed, 0, text, status);
         }
     }
 

@@ -23,10 +23,10 @@ internal suspend fun wheelSnapContinuation(
     // bound, split evenly across itemCount rows.
     val itemHeight = t0.c_2.r((pointerInputScope.i.A shr 32).toInt() - (anchorY * 2f), 1f) / itemCount
     val velocityTracker = w0.c_2()
-    WheelData.state
+    BottomBarKt.tabs
     // Starts from the displayed option's ordinal, so the first drag step only triggers haptics if
     // it reaches a different item.
-    var startValueIndex = (displayedItemState.value as model.WheelOption).ordinal
+    var startValueIndex = (displayedItemState.value as navigation.MainTab).ordinal
     l2.x_2.q(snapScope, null, null, F_2(returnAnimation, null), 3)
     var startValueIndex2 = i0.c_2.d(currentEvent.c)
     var dragSession = 0
@@ -45,12 +45,12 @@ internal suspend fun wheelSnapContinuation(
                 // index 3.
                 t0.c_2.v(((startValueIndex2 - anchorY) / itemHeight).toInt(), 0, itemCount - 1)
             }
-            WheelData.state
+            BottomBarKt.tabs
             isDragging.value = false
-            val nextItem = WheelData.entries[index].option
+            val nextItem = (BottomBarKt.tabs[index] as DockTabSpec).tab
             // Target position is the chosen index minus the current drag offset.
             val floatValue = index - ((dragOffsetState.value as b2.a_2).a() as Number).toFloat()
-            if (nextItem != displayedItemState.value as model.WheelOption) {
+            if (nextItem != displayedItemState.value as navigation.MainTab) {
                 (haptics as r0.b_2).a(9)
                 (displayedValueState.value as b2.c_2).h(nextItem)
                 l2.x_2.q(snapScope, null, null, G_2(commitAnimation, floatValue, null), 3)
@@ -66,7 +66,7 @@ internal suspend fun wheelSnapContinuation(
         val relativeEventCoordinate = i0.c_2.d(changedPosition) - i0.c_2.d(currentEvent.c)
         // A move of more than 10 px from the press point starts dragging.
         if (dragSession == 0 && abs(relativeEventCoordinate) > 10f) {
-            WheelData.state
+            BottomBarKt.tabs
             isDragging.value = true
             dragSession = 1
         }
@@ -86,8 +86,8 @@ internal suspend fun wheelSnapContinuation(
             // item crossed.
             if (bestItemId != startValueIndex) {
                 (haptics as r0.b_2).a(9)
-                WheelData.state
-                (displayedValueState.value as b2.c_2).h(WheelData.entries[bestItemId].option)
+                BottomBarKt.tabs
+                (displayedValueState.value as b2.c_2).h((BottomBarKt.tabs[bestItemId] as DockTabSpec).tab)
                 startValueIndex = bestItemId
             }
         }

@@ -19,6 +19,11 @@ public final class c_2 {
         return Mods.of(modifier);
     }
 
+    /** heightIn(min, max) with its $default mask. */
+    public static c0.o_2 d(Object modifier, float min, float max, int mask) {
+        return Mods.of(modifier);
+    }
+
     public static c0.o_2 h(Object modifier, float size) {
         return Mods.of(modifier);
     }

@@ -8,7 +8,7 @@ import app.deal.ui.CheckoutLambdaHolder;
 import app.deal.ui.DealCardContent;
 import navigation.MainTab;
 import app.gate.UiState;
-import app.onboarding.ListKeyFunction;
+import app.onboarding.CardArtSwitch;
 
 import java.util.List;
 import java.util.Map;
@@ -60,8 +60,8 @@ public final class TabListBuilder implements b2.Function1 {
                 // list, only the header is added.
                 listScope.M("deals_header", "header", CheckoutLambdaHolder.MARKETPLACE_SECTION);
                 List deals = ((UiState) this.primary).deals;
-                ListKeyFunction keyFunction = new ListKeyFunction(14);
-                ListKeyFunction contentTypeFunction = new ListKeyFunction(15);
+                CardArtSwitch keyFunction = new CardArtSwitch(14);
+                CardArtSwitch contentTypeFunction = new CardArtSwitch(15);
                 // The size is taken once, and the key and content-type lookups index the same
                 // deals list.
                 int size = deals.size();
