@@ -6,7 +6,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import api.CeloBalances
-import app.config.BaseUrlProvider
+import app.deals.ui.ConstantProvider as BaseUrlProvider
 import app.requests.FetchSnapshotTask
 import app.requests.FetchStatusTask
 import app.requests.FetchSummaryTask
