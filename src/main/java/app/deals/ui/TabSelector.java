@@ -10,9 +10,9 @@ import navigation.MainTab;
  */
 public final class TabSelector implements b2.Function0 {
     public final int kind;
-    public final b2.Function1 callback;
+    public final b2.c_2 callback;
 
-    public TabSelector(int kind, b2.Function1 callback) {
+    public TabSelector(int kind, b2.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
