@@ -1,13 +1,14 @@
-// Stand-in for a renamed library name: kotlin.Pair (final there), whose fields the code reads as e and f.
+// Stand-in for a renamed library name: kotlin.Pair (final there), whose fields the code reads as e and f; its first is the key the merged key lambda reads (base.KeyedValue).
 package kt;
 
 import java.util.Objects;
 
-public class Pair {
+public class Pair extends base.KeyedValue {
     public final Object e;
     public final Object f;
 
     public Pair(Object first, Object second) {
+        super(first);
         this.e = first;
         this.f = second;
     }

@@ -81,7 +81,7 @@ class Launcher {
                 }
                 screen.type(field, unquote(text))
             }
-            "clipboard" -> activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("text", unquote(rest)))
+            "clipboard" -> activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("text", unquote(rest)))
             "back" -> screen.back()
             "wait" -> {
                 val end = System.currentTimeMillis() + rest.toLong()
