@@ -3,7 +3,7 @@ package app.onboarding;
 import api.CountryOption;
 import app.deals.ui.ConstantProvider;
 import base.KeyedValue;
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.ReceiptDto;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 import b2.Function0;
-import P1.Unit;
+import kotlin.Unit;
 
 public final class WalletLinkAction implements Function0 {
     public final int kind;

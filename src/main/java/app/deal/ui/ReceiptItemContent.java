@@ -37,7 +37,7 @@ import y.Arrangement;
 
 import z.LazyItemScope;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * One four-argument item body shared by four lazy lists, picked by switchIndex: 0 draws tab chips,

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.K0_2;
 import Q.N0_2;
