@@ -47,7 +47,7 @@ public final class CardArtSwitch implements DrawAction {
 
     @Override
     public final Object invoke(Object input) {
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts the input to the type it expects. Passing the wrong type for a case
         // throws ClassCastException, except in case 19, and in case 20, which ignores its input.
         switch (this.caseIndex) {

@@ -32,7 +32,7 @@ public final class MainScreenContent implements b2.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
