@@ -2,7 +2,7 @@ package app.deal.ui;
 
 import app.gate.UiState;
 
-import app.onboarding.LiquidBottomBarKt;
+import app.onboarding.BottomBarKt;
 import app.onboarding.WalletDeepLinkAction;
 import app.onboarding.WalletScreens;
 
@@ -132,7 +132,7 @@ public final class ProofSheetContent implements b2.f_2 {
                             WalletScreens.renderStatusText(status, 200 <= statusCode1 && statusCode1 < 300 ? "green" : "red",
                                     composer, 0);
                             composer.p(true);
-                            c0.o_2 glassModifier = LiquidBottomBarKt.liquidGlass(fillMaxWidth, 16, O_2.c(1845824779), 0L, 0L,
+                            c0.o_2 glassModifier = BottomBarKt.glassPanel(fillMaxWidth, 16, O_2.c(1845824779), 0L, 0L,
                                     0.0F, composer, 438, 28);
                             float detailsPadding = 14;
                             c0.o_2 detailsPadded = androidx.compose.foundation.layout.a_2.g(glassModifier, detailsPadding);
@@ -203,7 +203,7 @@ public final class ProofSheetContent implements b2.f_2 {
                                 y.I_2 defaultContentPadding = N.b_2.a;
                                 V_2.a(openExplorer, fillMaxWidth, false, buttonShape,
                                         N.b_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12), null, null, null,
-                                        null, CelosscanButtonHolder.label, composer, 805306416, 484);
+                                        null, CelosscanButtonHolder.COMPOSABLE, composer, 805306416, 484);
                             }
                             composer.p(false);
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -232,7 +232,7 @@ public final class ProofSheetContent implements b2.f_2 {
                         }
                         c0.l_2 modifier = c0.l_2.a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        c0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.g(LiquidBottomBarKt.liquidGlass(fillMaxWidth,
+                        c0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(fillMaxWidth,
                                 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
                         float spacing = 12;
                         y.g_2 columnArrangement = y.j_2.h(spacing);
@@ -342,13 +342,13 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean firstInvalid = composer.f(onRunTest) | composer.f(id);
                         Object firstRemembered = composer.K();
                         if (firstInvalid || firstRemembered == empty) {
-                            firstRemembered = new PolicyTestAction(onRunTest, id, 0);
+                            firstRemembered = new StoreValueAction(onRunTest, id, 0);
                             composer.e0(firstRemembered);
                         }
                         b2.a_2 firstClick = (b2.a_2) firstRemembered;
                         composer.p(false);
                         V_2.a(firstClick, firstWeight, enabled, firstShape, firstColors, null, null, firstPadding, null,
-                                PolicyTestLabels.simulatorLabel, composer, 805306368, 352);
+                                LabelLambdaHolder.SAFE_LABEL, composer, 805306368, 352);
                         c0.o_2 secondWeight = y.O_2.a(1.0F);
                         E.d_2 secondShape = E.e_2.a(spacing);
                         y.I_2 secondPadding = new y.I_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -359,13 +359,13 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean secondInvalid = composer.f(onRunTest) | composer.f(id);
                         Object secondRemembered = composer.K();
                         if (secondInvalid || secondRemembered == empty) {
-                            secondRemembered = new PolicyTestAction(onRunTest, id, 1);
+                            secondRemembered = new StoreValueAction(onRunTest, id, 1);
                             composer.e0(secondRemembered);
                         }
                         b2.a_2 secondClick = (b2.a_2) secondRemembered;
                         composer.p(false);
                         V_2.a(secondClick, secondWeight, enabled, secondShape, secondColors, null, null, secondPadding, null,
-                                PolicyTestLabels.phishingLabel, composer, 805306368, 352);
+                                LabelLambdaHolder.PHISHING_LABEL, composer, 805306368, 352);
                         c0.o_2 thirdWeight = y.O_2.a(1.0F);
                         E.d_2 thirdShape = E.e_2.a(spacing);
                         y.I_2 thirdPadding = new y.I_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -374,13 +374,13 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean thirdInvalid = composer.f(onRunTest) | composer.f(id);
                         Object thirdRemembered = composer.K();
                         if (thirdInvalid || thirdRemembered == empty) {
-                            thirdRemembered = new PolicyTestAction(onRunTest, id, 2);
+                            thirdRemembered = new StoreValueAction(onRunTest, id, 2);
                             composer.e0(thirdRemembered);
                         }
                         b2.a_2 thirdClick = (b2.a_2) thirdRemembered;
                         composer.p(false);
                         V_2.a(thirdClick, thirdWeight, enabled, thirdShape, thirdColors, null, null, thirdPadding, null,
-                                PolicyTestLabels.overLimitLabel, composer, 805306368, 352);
+                                LabelLambdaHolder.OVER_LIMIT_LABEL, composer, 805306368, 352);
                         composer.p(true);
                         composer.U(-517095163);
                         // The step list and the digest appear only after an evaluation exists.

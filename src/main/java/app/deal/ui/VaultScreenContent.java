@@ -1,6 +1,6 @@
 package app.deal.ui;
 
-import app.common.CallbackAction;
+import app.deals.ui.TabSelector;
 import app.gate.UiState;
 import app.onboarding.BottomBarKt;
 import app.theme.AppColors;
@@ -51,7 +51,7 @@ public final class VaultScreenContent implements b2.f_2 {
                     c0.l_2 companion = c0.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(
-                            BottomBarKt.panel(fillWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
+                            BottomBarKt.glassPanel(fillWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
                     y.g_2 columnSpacing = y.j_2.h(12);
                     c0.e_2 start = c0.b_2.q;
                     y.u_2 columnPolicy = y.s_2.a(columnSpacing, start, composer, 6);
@@ -268,7 +268,7 @@ public final class VaultScreenContent implements b2.f_2 {
                     c0.l_2 companion = c0.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(
-                            BottomBarKt.panel(fillWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
+                            BottomBarKt.glassPanel(fillWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
                     // 12 is also the corner radius and horizontal padding of every receipt row, so
                     // changing it moves all three.
                     float spacing = 12;
@@ -313,14 +313,14 @@ public final class VaultScreenContent implements b2.f_2 {
                     long linkColor = AppColors.accent;
                     P0.m_2 fontFamily = P0.q_2.c;
                     long linkSize = a.a_2.J(12);
-                    // One CallbackAction with kind 5 is kept per callback. It is rebuilt only when
+                    // One TabSelector with kind 5 (ACTIVITY) is kept per callback. It is rebuilt only when
                     // the callback changes or K() returns Q.l_2.a.
                     composer.U(-1952398652);
                     b2.c_2 callback = onToggle;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.K();
                     if (callbackChanged || remembered == Q.l_2.a) {
-                        remembered = new CallbackAction(5, callback);
+                        remembered = new TabSelector(5, callback);
                         composer.e0(remembered);
                     }
                     b2.a_2 onSeeAll = (b2.a_2) remembered;
