@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import common.ConnectWalletPayload;
+import app.deals.ui.StateSetter;
 
 /**
  * One class for two composable bodies selected by kind. The type of payload depends on kind.
@@ -49,7 +49,7 @@ public final class WalletSectionLambda implements b2.f_2 {
                     Object remembered = composer.K();
                     // The wrapper is built only on first composition and keeps the first payload.
                     if (remembered == Q.l_2.a) {
-                        remembered = new ConnectWalletPayload((Q.Z_2) this.payload, 5);
+                        remembered = new StateSetter((Q.Z_2) this.payload, 5);
                         composer.e0(remembered);
                     }
                     b2.c_2 onChange = (b2.c_2) remembered;

@@ -8,7 +8,7 @@ import java.util.List;
  * Every kind stores value into state. The kinds differ only in which screen class's static field
  * is read first.
  */
-public final class StateSetter implements b2.a_2 {
+public final class StateSetter implements b2.Function0 {
     public final int kind;
     public final String value;
     public final Z_2 state;

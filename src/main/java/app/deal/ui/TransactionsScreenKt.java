@@ -1,7 +1,7 @@
 package app.deal.ui;
 
-import app.onboarding.BottomSheetKt;
-import app.onboarding.DialogContentInvoker;
+import app.onboarding.BottomBarKt;
+import app.onboarding.ComposableDispatchLambda;
 import app.onboarding.ScreenContentInvoker;
 import app.onboarding.TextHeaderContent;
 import app.gate.UiState;
@@ -57,14 +57,14 @@ public abstract class TransactionsScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // (i2 & 112) forwards onDismiss's bits unchanged in the same slot; 384 is a fixed
             // flag.
-            BottomSheetKt.BottomSheet(receiptDto != null, onDismiss, Y.f_2.b(1922720767, new ReceiptDialogContent(receiptDto, 0, context), composer), composer, (i2 & 112) | 384);
+            BottomBarKt.AnimatedOverlay(receiptDto != null, onDismiss, Y.f_2.b(1922720767, new ProofSheetContent(receiptDto, 0, context), composer), composer, (i2 & 112) | 384);
         } else {
             composer.P();
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The invoker receives the caller's original i, not the widened i2.
-            scope.d = new DialogContentInvoker(i, 1, receiptDto, onDismiss);
+            scope.d = new ComposableDispatchLambda(i, 1, receiptDto, onDismiss);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class TransactionsScreenKt {
             boolean contentChanged = (i2 & 14) == 4 | (i2 & 112) == 32 | composer.h(filtered) | (i2 & 896) == 256;
             Object objRememberedValue3 = composer.K();
             if (contentChanged || objRememberedValue3 == empty) {
-                TransactionsListContent listContent = new TransactionsListContent(filtered, onRefresh, state, selectedTab, onOpenReceipt);
+                ActivityListContent listContent = new ActivityListContent(filtered, onRefresh, state, selectedTab, onOpenReceipt);
                 composer.e0(listContent);
                 objRememberedValue3 = listContent;
             }
