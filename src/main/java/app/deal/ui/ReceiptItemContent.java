@@ -60,7 +60,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
 
     @Override // b2.Function4
     public final Object d(Object scopeArg, Comparable comparable, Object composerArg, Object flagsArg) {
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Q.T_2 empty = Q.l_2.a;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) comparable).intValue();
