@@ -256,7 +256,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
             $composer.p(true);
             // The details panel has glass corners of 18 and inner padding of 14; its rows are
             // spaced 8 apart.
-            c0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.g(GlassModifiers.glassSurface(fillMaxWidth, 18, 0L, 0L, 0L, 0.0F, $composer, 54, 30), sectionSpacing);
+            c0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(fillMaxWidth, 18, 0L, 0L, 0L, 0.0F, $composer, 54, 30), sectionSpacing);
             float smallSpacing = 8;
             y.u_2 detailsPolicy = y.s_2.a(y.j_2.h(smallSpacing), start, $composer, 6);
             int detailsHash = $composer.P;
@@ -343,7 +343,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
             }
             b2.a_2 biometricAction = (b2.a_2) coSignCached;
             $composer.p(false);
-            c0.o_2 coSignModifier = androidx.compose.foundation.layout.a_2.i(GlassModifiers.pressable(gradientModifier, enabled, biometricAction), 0.0F, 15, 1);
+            c0.o_2 coSignModifier = androidx.compose.foundation.layout.a_2.i(BottomBarKt.clickableSurface(gradientModifier, enabled, biometricAction), 0.0F, 15, 1);
             z0.E_2 coSignPolicy = y.o_2.e(center, false);
             int coSignHash = $composer.P;
             Q.j0_2 coSignLocals = $composer.m();
@@ -504,7 +504,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
             $composer.p(false);
             // The reject button uses the same pill radius as co-sign but its own red surface,
             // border and action.
-            c0.o_2 rejectModifier = androidx.compose.foundation.layout.a_2.i(GlassModifiers.pressable(rejectBorder, enabled, rejectAction), 0.0F, sectionSpacing, 1);
+            c0.o_2 rejectModifier = androidx.compose.foundation.layout.a_2.i(BottomBarKt.clickableSurface(rejectBorder, enabled, rejectAction), 0.0F, sectionSpacing, 1);
             z0.E_2 rejectPolicy = y.o_2.e(center, false);
             int rejectHash = $composer.P;
             Q.j0_2 rejectLocals = $composer.m();

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.approval.BiometricApprovalScreenKt;
+import components.SheetComponents;
 
 public final class BiometricApprovalContent implements b2.e_2 {
     public final long CodePointArray;
@@ -24,7 +24,7 @@ public final class BiometricApprovalContent implements b2.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = Q.d_2.W(this.updateChangedFlags | 1);
-        BiometricApprovalScreenKt.ApprovalDetailRow(this.clazz, this.context, this.CodePointArray, this.container, composer, flags, this.activity);
+        SheetComponents.detailRow(this.clazz, this.context, this.CodePointArray, this.container, composer, flags, this.activity);
         return P1.z_2.a;
     }
 }
