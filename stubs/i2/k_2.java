@@ -18,7 +18,7 @@ public final class k_2 {
 
     public static boolean m0(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
 
-    public static boolean o0(String text, String suffix) { return StringsKt.endsWith(text, suffix, false); }
+    public static boolean o0(CharSequence text, CharSequence suffix) { return StringsKt.endsWith(text, suffix, false); }
 
     private k_2() {
     }

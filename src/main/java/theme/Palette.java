@@ -6,4 +6,16 @@ package theme;
 public final class Palette extends app.theme.AppColors {
     private Palette() {
     }
+
+    public static long accent() {
+        return accent;
+    }
+
+    public static long onAccent() {
+        return onAccent;
+    }
+
+    public static long primaryText() {
+        return primaryText;
+    }
 }

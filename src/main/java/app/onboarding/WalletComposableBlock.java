@@ -15,7 +15,7 @@ import Q.Composer;
 public final class WalletComposableBlock implements Function2 {
     public final int variant;
     public final Object primary;
-    public final Function0 action;
+    public final b2.a_2 action;
     public final boolean flag;
     public final Object secondary;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class WalletComposableBlock implements Function2 {
     /**
      * Variant 1: primary, secondary and extra are all Strings, cast back in invoke.
      */
-    public WalletComposableBlock(String primary, String secondary, boolean flag, String extra, c0.o_2 modifier, Function0 action, int changed) {
+    public WalletComposableBlock(String primary, String secondary, boolean flag, String extra, c0.o_2 modifier, b2.a_2 action, int changed) {
         variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -75,7 +75,7 @@ public final class WalletComposableBlock implements Function2 {
                     String secondary = (String) this.secondary;
                     String extra = (String) this.extra;
                     c0.o_2 modifier = this.modifier;
-                    Function0 action = this.action;
+                    b2.a_2 action = this.action;
                     CheckoutScreenKt.TierChip(primary, secondary, flag, extra, modifier, action, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

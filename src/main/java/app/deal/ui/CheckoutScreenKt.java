@@ -23,14 +23,14 @@ import api.CountryCatalog;
 import api.CountryOption;
 import api.FieldValidationResult;
 
-import app.deals.ui.DealListContent;
+import app.deals.ui.TabListBuilder;
 
 import app.gate.UiState;
 
 import app.onboarding.BottomBarKt;
 import app.onboarding.CheckoutSheetRestarter;
-import app.onboarding.ComposableRestarter;
-import app.onboarding.TierChipRestarter;
+import app.onboarding.ScreenContentInvoker;
+import app.onboarding.WalletComposableBlock;
 
 import com.lorlevex.celo.data.GateDemoResponse;
 import com.lorlevex.celo.data.MerchantDealDto;
@@ -508,7 +508,7 @@ public abstract class CheckoutScreenKt {
             Q0_2 buttonColor = r.B_2.a(checkoutReady ? BrandPalette.blue : O_2.c(419430399), null, "checkoutBtnBg", composer, 384, 10);
             // 16384 >> 9 is 32, and the mask 112 keeps 16 through 64. This moves onDismiss's slice
             // into the callee's second-parameter slice, and 384 is added to it.
-            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new CheckoutSheetBody(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, checkoutReady, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, statusText, onRunGateScenario, context, countryOption, fieldValidationResult, expiryState, fieldValidationResult2, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
+            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new MerchantDealOverlay(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, addressState, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, statusText, onRunGateScenario, context, countryOption, fieldValidationResult, expiryState, fieldValidationResult2, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -550,7 +550,7 @@ public abstract class CheckoutScreenKt {
             boolean contentChanged = (dirty & 14) == 4 | composer.h(dealData) | (dirty & 896) == 256;
             Object remembered = composer.K();
             if (contentChanged || remembered == Q.l_2.a) {
-                remembered = new DealListContent(state, dealData, onOpenDeal);
+                remembered = new TabListBuilder(state, dealData, onOpenDeal);
                 composer.e0(remembered);
             }
             b2.c_2 listContent = (b2.c_2) remembered;
@@ -559,7 +559,7 @@ public abstract class CheckoutScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(state, dealData, onOpenDeal, changed, 2);
+            scope.d = new ScreenContentInvoker(state, dealData, onOpenDeal, changed, 2);
         }
     }
 
@@ -623,35 +623,40 @@ public abstract class CheckoutScreenKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TierChipRestarter(title, caption, selected, tone, modifier, onClick, changed);
+            scope.d = new WalletComposableBlock(title, caption, selected, tone, modifier, onClick, changed);
         }
     }
 
-    public static final String readFirstField(Z_2 state) {
+    // The gate cards' name for TierChip: the sheet body holds the modifier and click under their readable types.
+    public static final void gateOption(String title, String caption, boolean selected, String tone, modifier.Modifier modifier, fn.Callback0 onClick, Q.p_2 composer, int changed) {
+        TierChip(title, caption, selected, tone, (c0.o_2) modifier, (b2.a_2) onClick, composer, changed);
+    }
+
+    public static final String readSourceText(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readFifthField(Z_2 state) {
+    public static final String readSummaryText(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readFourthField(Z_2 state) {
+    public static final String readLabelText(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readSecondField(Z_2 state) {
+    public static final String readRebateText(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readThirdField(Z_2 state) {
+    public static final String readFooterText(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final long colorValue(Q0_2 colorState) {
+    public static final long payButtonColor(runtime.StateValue colorState) {
         return ((j0.v_2) colorState.getValue()).a;
     }
 
-    public static final List getPaymentMethods() {
+    public static final List gateModes() {
         return paymentMethods;
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import callbacks.BoundCallback
 import com.lorlevex.celo.R
 import com.lorlevex.celo.data.MerchantDealDto
-import components.Badges
-import components.CardModifiers
 import j0.W_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
@@ -20,6 +18,8 @@ import kotlin.math.roundToInt
 import N.c0_2
 import org.xmlpull.v1.XmlPullParserException
 import app.gate.UiState
+import app.onboarding.BottomBarKt
+import app.onboarding.WalletScreens
 import theme.AppColors
 import y.M_2
 
@@ -87,10 +87,10 @@ class DealCardContent(
                         clickHandler = BoundCallback(onClick, 3, deal)
                         composer.e0(clickHandler)
                     }
-                    val onCardClick = clickHandler as () -> Unit
+                    val onCardClick = clickHandler as b2.a_2
                     composer.p(false)
-                    val cardModifier = CardModifiers.cardBackground(
-                        CardModifiers.clickableArea(fillWidth, true, onCardClick),
+                    val cardModifier = BottomBarKt.glassPanel(
+                        BottomBarKt.clickableSurface(fillWidth, true, onCardClick),
                         22f, 0L, 0L, 0L, 0.0f, composer, 48, 30
                     )
                     val columnArrangement = y.j_2.b
@@ -511,8 +511,8 @@ class DealCardContent(
                             null, composer, 24960, 104)
                         composer.p(false)
                     }
-                    // Drawn after the image, so DealCardStyle.imageOverlay lies over it.
-                    y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, DealCardStyle.imageOverlay),
+                    // Drawn after the image, so CheckoutScreenKt.backgroundBrush lies over it.
+                    y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, CheckoutScreenKt.backgroundBrush),
                         composer, 6)
 
                     // Category and discount badges
@@ -537,8 +537,8 @@ class DealCardContent(
                     // The badge row is opened after the image box and before either p(true) below.
                     // The first p(true) pairs with the row and the second with the box, so the
                     // badges are laid out inside the image area.
-                    Badges.badge(deal.category.uppercase(), "muted", composer, 48)
-                    Badges.badge("SAVE $savePct%", "green", composer, 48)
+                    WalletScreens.renderStatusText(deal.category.uppercase(), "muted", composer, 48)
+                    WalletScreens.renderStatusText("SAVE $savePct%", "green", composer, 48)
                     composer.p(true)
                     composer.p(true)
 
@@ -614,7 +614,7 @@ class DealCardContent(
                         mutedColor, a.a_2.J(12), null, null, priceFont, 0L, V0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer,
                         100666416, 0, 130736)
                     composer.p(true)
-                    Badges.badge("+" + deal.rebateUsdt + " " + deal.corridorCurrency, "gold", composer, 48)
+                    WalletScreens.renderStatusText("+" + deal.rebateUsdt + " " + deal.corridorCurrency, "gold", composer, 48)
                     // These pair, in reverse order, with the price row, the details column and the
                     // card column. The p(false) then matches U(190997499).
                     composer.p(true)
@@ -639,8 +639,8 @@ class DealCardContent(
                     composer.U(1726155597)
                     val code = country.first as String
                     val label = country.second as String
-                    // A chip is selected when its code equals the state's selectedCode.
-                    val selected = (lookup as UiState).selectedCode == code
+                    // A chip is selected when its code equals the state's selectedCorridor.
+                    val selected = (lookup as UiState).selectedCorridor == code
                     composer.U(-498504159)
                     val onSelect = action as b2.e_2
                     // The select handler is rebuilt only when onSelect or code changes, or when
@@ -658,7 +658,7 @@ class DealCardContent(
                     // Only unselected chips get a border; selected ones use the green fill
                     // instead.
                     val border = if (selected) null else j2.c_2.a(1f, AppColors.AppBorder)
-                    val content = Y.f_2.b(-198091921, CountryChipLabel(selected, code, label), composer)
+                    val content = Y.f_2.b(-198091921, StatusSubtitle(selected, code, label), composer)
                     c0_2.a(onClickHandler, null, false, shape, fill, 0L, 0.0f, border, null, content, composer, 742)
                     composer.p(false)
                 }

@@ -2,11 +2,11 @@ package app.deal.ui;
 
 import app.onboarding.BottomBarKt;
 import app.onboarding.DealContent;
-import app.onboarding.LabelContent;
-import app.onboarding.LauncherAction;
-import app.onboarding.ValidatedInput;
+import app.onboarding.ClipboardActionLambda;
+import app.onboarding.TourCallback;
 import app.onboarding.WalletDeepLinkAction;
 import app.onboarding.WalletScreens;
+import app.onboarding.WalletStatusContent;
 
 import app.slider.ActionButton;
 import app.slider.ButtonColorSet;
@@ -281,7 +281,7 @@ public final class MerchantDealOverlay implements Callback3 {
             // pair the wrong nodes.
             composer.endNode();
             composer.endNode();
-            Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(
+            Modifier modeRowModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(
                     androidx.compose.foundation.layout.c_2.b(base), cardGap, Colors.fromArgb(1711607051), 0L, 0L, 0.0F,
                     composer, 438, 28), 4);
             HorizontalArrangement startArrangement = Arrangements.START;
@@ -431,10 +431,10 @@ public final class MerchantDealOverlay implements Callback3 {
                 boolean botChanged = composer.changed(callback) | composer.changed(deal);
                 Object botClick = composer.rememberedValue();
                 if (botChanged || botClick == empty) {
-                    // The GateAction indices are 1 for Bot Check, 2 for Member Access and 0 for
+                    // The MerchantDealClickAction indices are 1 for Bot Check, 2 for Member Access and 0 for
                     // Anti-Sybil Cap, so they do not follow the on-screen order. When a card
                     // moves, its index has to move with it.
-                    botClick = new GateAction(callback, deal, 1);
+                    botClick = new MerchantDealClickAction((b2.e_2) callback, deal, 1);
                     composer.updateRememberedValue(botClick);
                 }
                 Callback0 onBotClick = (Callback0) botClick;
@@ -447,7 +447,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 boolean memberChanged = composer.changed(callback) | composer.changed(deal);
                 Object memberClick = composer.rememberedValue();
                 if (memberChanged || memberClick == empty) {
-                    memberClick = new GateAction(callback, deal, 2);
+                    memberClick = new MerchantDealClickAction((b2.e_2) callback, deal, 2);
                     composer.updateRememberedValue(memberClick);
                 }
                 Callback0 onMemberClick = (Callback0) memberClick;
@@ -481,7 +481,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 boolean sybilChanged = composer.changed(callback) | composer.changed(deal);
                 Object sybilClick = composer.rememberedValue();
                 if (sybilChanged || sybilClick == empty) {
-                    sybilClick = new GateAction(callback, deal, 0);
+                    sybilClick = new MerchantDealClickAction((b2.e_2) callback, deal, 0);
                     composer.updateRememberedValue(sybilClick);
                 }
                 Callback0 onSybilClick = (Callback0) sybilClick;
@@ -491,13 +491,13 @@ public final class MerchantDealOverlay implements Callback3 {
                 boolean paidSelected = Checks.areEqual(method, "live_x402_paid");
                 Modifier paidModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714758255);
-                // The paid card is also keyed on the launcher instance, because LauncherAction
+                // The paid card is also keyed on the launcher instance, because ClipboardActionLambda
                 // captures it. A new launcher must produce a new callback.
                 boolean paidChanged = composer.changedInstance(launcher) | composer.changed(callback)
                         | composer.changed(deal);
                 Object paidClick = composer.rememberedValue();
                 if (paidChanged || paidClick == empty) {
-                    paidClick = new LauncherAction(launcher, callback, deal, 2);
+                    paidClick = new ClipboardActionLambda(launcher, callback, deal, 2);
                     composer.updateRememberedValue(paidClick);
                 }
                 Callback0 onPaidClick = (Callback0) paidClick;
@@ -510,7 +510,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 // The response card appears only once a gate response exists. Without one, the
                 // panel ends after the two rows of option cards.
                 if (gate != null) {
-                    Modifier responseModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(
+                    Modifier responseModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(
                             androidx.compose.foundation.layout.c_2.b(base), 16, Colors.fromArgb(1879378954), 0L, 0L,
                             0.0F, composer, 438, 28), cardGap);
                     ColumnPolicy responsePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(6), start, composer, 6);
@@ -633,9 +633,9 @@ public final class MerchantDealOverlay implements Callback3 {
                 if (orderId != null) {
                     // Order confirmation card.
                     composer.startReplaceGroup(-1807959432);
-                    Modifier confirmBase = androidx.compose.foundation.layout.c_2.b(base);
+                    c0.o_2 confirmBase = androidx.compose.foundation.layout.c_2.b(base);
                     float confirmPadding = 16;
-                    Modifier confirmModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.panel(confirmBase,
+                    Modifier confirmModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(confirmBase,
                             confirmPadding, Colors.fromArgb(1879378954), 0L, 0L, 0.0F, composer, 438, 28), confirmPadding);
                     ColumnPolicy confirmPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start,
                             composer, 6);
@@ -669,7 +669,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     String countryName;
                     // Falls back to the amount text value when there is no source selector or when
                     // its label is null.
-                    if (country == null || (countryName = country.label()) == null) {
+                    if (country == null || (countryName = country.getName()) == null) {
                         countryName = (String) amountState.getValue();
                     }
                     Texts.text("Destination: " + destinationValue + ", " + countryName + " \u00b7 Rebate queued: +"
@@ -689,7 +689,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     RoundedShape doneShape = Shapes.rounded(12);
                     ActionButton.render(onDone, null, false, doneShape, ButtonStyles.colors(Palette.SURFACE,
                             Palette.primaryText(), 0L, 0L, composer, 12), null, null, null, null,
-                            DealComposables.CONFIRM_CONTENT, composer, 805306368, 486);
+                            CheckoutLambdaHolder.NEW_CHECKOUT_BUTTON, composer, 805306368, 486);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -718,7 +718,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback1 onSourceChange = (Callback1) sourceInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(sourceValue, onSourceChange, sourceModifier, false, false, null,
-                            DealComposables.SOURCE_LABEL, null, null, null, null, null, null, false, null, null, null,
+                            CheckoutLambdaHolder.FULL_NAME_FIELD, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, sourceShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     String amountValue = (String) amount.getValue();
                     Modifier amountModifier = androidx.compose.foundation.layout.c_2.b(base);
@@ -748,7 +748,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     boolean amountChipsChanged = composer.changedInstance(amountChoices) | composer.changed(amount);
                     Object amountChips = composer.rememberedValue();
                     if (amountChipsChanged || amountChips == empty) {
-                        amountChips = new ChipRowContent(amountChoices, amount, 0);
+                        amountChips = new TabRowContent(amountChoices, (Q.Z_2) amount, 0);
                         composer.updateRememberedValue(amountChips);
                     }
                     Callback1 amountChipContent = (Callback1) amountChips;
@@ -769,7 +769,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback1 onRebateChange = (Callback1) rebateInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(rebateValue, onRebateChange, rebateModifier, false, false, null,
-                            DealComposables.REBATE_LABEL, null, null, null, null, null, null, false, null, null, null,
+                            CheckoutLambdaHolder.STREET_FIELD, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, rebateShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     String destinationValue = (String) destination.getValue();
                     Modifier destinationModifier = androidx.compose.foundation.layout.c_2.b(base);
@@ -784,7 +784,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback1 onDestinationChange = (Callback1) destinationInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(destinationValue, onDestinationChange, destinationModifier, false, false, null,
-                            DealComposables.DESTINATION_LABEL, null, null, null, null, null, null, false, null, null,
+                            CheckoutLambdaHolder.CITY_FIELD, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, destinationShape, fieldColors, composer, 1573248, 12582912, 0,
                             1966008);
                     SpacedArrangement destinationChipSpacing = Arrangements.spacedBy(chipGap);
@@ -794,7 +794,7 @@ public final class MerchantDealOverlay implements Callback3 {
                             | composer.changed(destination);
                     Object destinationChips = composer.rememberedValue();
                     if (destinationChipsChanged || destinationChips == empty) {
-                        destinationChips = new ChipRowContent(destinationChoices, destination, 1);
+                        destinationChips = new TabRowContent(destinationChoices, (Q.Z_2) destination, 1);
                         composer.updateRememberedValue(destinationChips);
                     }
                     Callback1 destinationChipContent = (Callback1) destinationChips;
@@ -807,10 +807,10 @@ public final class MerchantDealOverlay implements Callback3 {
                     // Support text appears under the footer field only when the notice has a
                     // message. The remember call sits in its own replace group so that its slot
                     // can come and go without disturbing the slots after it.
-                    String noticeMessage = notice.message();
+                    String noticeMessage = notice.getError();
                     composer.startReplaceGroup(-2136320415);
                     ComposableLambda noticeSupport = noticeMessage == null ? null
-                            : ComposableLambdas.remember(461421887, new LabelContent(noticeMessage, 2), composer);
+                            : ComposableLambdas.remember(461421887, new WalletStatusContent(noticeMessage, 2), composer);
                     composer.endReplaceGroup();
                     Modifier footerModifier = androidx.compose.foundation.layout.c_2.b(base);
                     RoundedShape footerShape = Shapes.rounded(fieldRadius);
@@ -824,7 +824,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback1 onFooterChange = (Callback1) footerInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(footerValue, onFooterChange, footerModifier, false, false, null,
-                            ComposableLambdas.remember(-1194527098, new NoticeLabel(1, notice), composer), null, null,
+                            ComposableLambdas.remember(-1194527098, new LabelText(1, notice), composer), null, null,
                             null, null, null, noticeSupport, false, null, null, null, true, 0, 0, null, footerShape,
                             fieldColors, composer, 1573248, 12582912, 0, 1961912);
                     SpacedArrangement fieldRowSpacing = Arrangements.spacedBy(smallGap);
@@ -851,10 +851,10 @@ public final class MerchantDealOverlay implements Callback3 {
                     String labelValue = CheckoutScreenKt.readLabelText(labelState);
                     // Same rule as the footer notice: a null message leaves the label field with
                     // no support text.
-                    String labelHint = this.destinationSelector.message;
+                    String labelHint = this.destinationSelector.error;
                     composer.startReplaceGroup(1907352712);
                     ComposableLambda labelSupport = labelHint == null ? null
-                            : ComposableLambdas.remember(1338721559, new LabelContent(labelHint, 3), composer);
+                            : ComposableLambdas.remember(1338721559, new WalletStatusContent(labelHint, 3), composer);
                     composer.endReplaceGroup();
                     Modifier labelModifier = Weighted.weight(1.0F);
                     RoundedShape labelShape = Shapes.rounded(fieldRadius);
@@ -868,16 +868,16 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback1 onLabelChange = (Callback1) labelInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(labelValue, onLabelChange, labelModifier, false, false, null,
-                            DealComposables.LABEL_FIELD_LABEL, null, null, null, null, null, labelSupport, false, null,
+                            CheckoutLambdaHolder.EXPIRY_FIELD, null, null, null, null, null, labelSupport, false, null,
                             null, null, true, 0, 0, null, labelShape, fieldColors, composer, 1572864, 12582912, 0,
                             1961912);
                     ValueState summaryState = this.summaryText;
                     String summaryValue = CheckoutScreenKt.readSummaryText(summaryState);
                     // A null hint leaves the summary field with no support text.
-                    String summaryHint = this.hintState.message;
+                    String summaryHint = this.hintState.error;
                     composer.startReplaceGroup(1907375016);
                     ComposableLambda summarySupport = summaryHint == null ? null
-                            : ComposableLambdas.remember(1301819954, new LabelContent(summaryHint, 4), composer);
+                            : ComposableLambdas.remember(1301819954, new WalletStatusContent(summaryHint, 4), composer);
                     composer.endReplaceGroup();
                     // A fresh TextMask is created on every composition and passed to the summary
                     // field.
@@ -885,18 +885,18 @@ public final class MerchantDealOverlay implements Callback3 {
                     Modifier summaryModifier = Weighted.weight(1.0F);
                     RoundedShape summaryShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(1907368921);
-                    // Also keyed on notice, because ValidatedInput captures the notice together
+                    // Also keyed on notice, because TourCallback captures the notice together
                     // with the summary state.
                     boolean summaryChanged = composer.changed(summaryState) | composer.changed(notice);
                     Object summaryInput = composer.rememberedValue();
                     if (summaryChanged || summaryInput == empty) {
-                        summaryInput = new ValidatedInput(notice, 2, summaryState);
+                        summaryInput = new TourCallback(notice, 2, summaryState);
                         composer.updateRememberedValue(summaryInput);
                     }
                     Callback1 onSummaryChange = (Callback1) summaryInput;
                     composer.endReplaceGroup();
                     OutlinedField.render(summaryValue, onSummaryChange, summaryModifier, false, false, null,
-                            DealComposables.SUMMARY_LABEL, null, null, null, null, null, summarySupport, false,
+                            CheckoutLambdaHolder.CVV_FIELD, null, null, null, null, null, summarySupport, false,
                             summaryMask, null, null, true, 0, 0, null, summaryShape, fieldColors, composer, 1572864,
                             12582912, 0, 1945528);
                     composer.endNode();
@@ -910,7 +910,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     // depends on showRebate.
                     long payContainer = CheckoutScreenKt.payButtonColor(this.balanceState);
                     // showRebate alone decides whether the pay button is enabled. It also sets the
-                    // content colour and is the value passed to PayClick and to the button
+                    // content colour and is the value passed to GenerateReferenceAction and to the button
                     // content.
                     boolean payEnabled = this.showRebate;
                     ButtonColorSet payColors = ButtonStyles.colors(payContainer,
@@ -918,12 +918,12 @@ public final class MerchantDealOverlay implements Callback3 {
                             composer, 0);
                     composer.startReplaceGroup(-2136255244);
                     // The callback is rebuilt when the enabled flag, the launcher instance or the
-                    // status state changes, since PayClick captures all three.
+                    // status state changes, since GenerateReferenceAction captures all three.
                     boolean payChanged = composer.changedFlag(payEnabled) | composer.changedInstance(launcher)
                             | composer.changed(status);
                     Object payClick = composer.rememberedValue();
                     if (payChanged || payClick == empty) {
-                        payClick = new PayClick(payEnabled, launcher, status);
+                        payClick = new GenerateReferenceAction(payEnabled, (r0.a_2) launcher, (Q.Z_2) status);
                         composer.updateRememberedValue(payClick);
                     }
                     Callback0 onPay = (Callback0) payClick;

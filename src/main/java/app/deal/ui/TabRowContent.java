@@ -1,6 +1,6 @@
 package app.deal.ui;
 
-import app.onboarding.ItemKeyLambda;
+import app.onboarding.CardArtSwitch;
 
 import A.X_2;
 
@@ -31,16 +31,16 @@ public final class TabRowContent implements b2.c_2 {
         switch (id) {
             case 0: {
                 c2.j_2.e(lazyScope, "$this$LazyRow");
-                ItemKeyLambda itemKey = new ItemKeyLambda(16);
+                CardArtSwitch itemKey = new CardArtSwitch(16);
                 List list = this.items;
-                lazyScope.N(list.size(), new X_2(itemKey, 18, list), new ListContentTypeLambda(1, list), new Y.a_2(-632812321, new ListItemLambda(list, this.selectedTab, 1), true));
+                lazyScope.N(list.size(), new X_2(itemKey, 18, list), new ListItemLookup(1, list), new Y.a_2(-632812321, new ReceiptItemContent(list, this.selectedTab, 1), true));
                 return P1.z_2.a;
             }
             default: {
                 c2.j_2.e(lazyScope, "$this$LazyRow");
-                ItemKeyLambda itemKey = new ItemKeyLambda(17);
+                CardArtSwitch itemKey = new CardArtSwitch(17);
                 List list = this.items;
-                lazyScope.N(list.size(), new X_2(itemKey, 19, list), new ListContentTypeLambda(2, list), new Y.a_2(-632812321, new ListItemLambda(list, this.selectedTab, 2), true));
+                lazyScope.N(list.size(), new X_2(itemKey, 19, list), new ListItemLookup(2, list), new Y.a_2(-632812321, new ReceiptItemContent(list, this.selectedTab, 2), true));
                 return P1.z_2.a;
             }
         }

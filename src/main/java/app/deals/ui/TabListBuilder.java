@@ -23,9 +23,9 @@ public final class TabListBuilder implements b2.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final b2.Function1 callback;
+    public final b2.c_2 callback;
 
-    public TabListBuilder(UiState state, Map secondary, b2.Function1 callback) {
+    public TabListBuilder(UiState state, Map secondary, b2.c_2 callback) {
         this.kind = 1;
         this.primary = state;
         this.secondary = secondary;
