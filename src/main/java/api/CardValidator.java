@@ -16,7 +16,7 @@ public abstract class CardValidator {
      * Checks run in a fixed order and the first match wins: vault token, Amex (34/37), Visa,
      * Mastercard, RuPay, then Discover. For example, 6011 hits RuPay's "60" before Discover.
      */
-    public static CardBrand detectBrand(String input) throws IOException {
+    public static CardBrand detectBrand(String input) {
         if (CardValidator.isVaultToken(input)) {
             return CardBrand.VAULT_TOKEN;
         }
@@ -27,7 +27,7 @@ public abstract class CardValidator {
         for (int index = 0; index < length; index++) {
             char character = input.charAt(index);
             if (Character.isDigit(character)) {
-                ((Appendable) builder).append(character);
+                builder.append(character);
             }
         }
         String digits = builder.toString();
