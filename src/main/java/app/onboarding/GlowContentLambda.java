@@ -3,8 +3,8 @@ package app.onboarding;
 import api.CeloBalances;
 
 /**
- * Shared composable lambda: variant 0 renders {@link GlowContentKt#GlowContent},
- * variant 1 renders {@link GlowToggleContentKt#GlowToggleContent}.
+ * Shared composable lambda: variant 0 renders {@link VaultCardKt#vaultCard},
+ * variant 1 renders {@link WalletConnectKt#ConnectWalletScreen}.
  */
 public final class GlowContentLambda implements b2.e_2 {
     /**
@@ -57,7 +57,7 @@ public final class GlowContentLambda implements b2.e_2 {
                     Q.p_2 p0 = (Q.p_2) p1;
                     ((Integer) p2).intValue();
                     int i0 = Q.d_2.W($changed | 1);
-                    GlowContentKt.GlowContent($titleText, $strokeWidth, (java.lang.String) $headlineText, (java.lang.String) $subtitleText, $showGlow, (java.lang.String) $headlineColor, $content, p0, i0);
+                    VaultCardKt.vaultCard($titleText, $strokeWidth, (java.lang.String) $headlineText, (java.lang.String) $subtitleText, $showGlow, (java.lang.String) $headlineColor, $content, p0, i0);
                     return P1.z_2.a;
                 }
             default:
@@ -65,7 +65,7 @@ public final class GlowContentLambda implements b2.e_2 {
                     Q.p_2 p0 = (Q.p_2) p1;
                     ((Integer) p2).intValue();
                     int i0 = Q.d_2.W($changed | 1);
-                    GlowToggleContentKt.GlowToggleContent($showGlow, $titleText, $strokeWidth, (b2.c_2) $headlineText, $content, (b2.a_2) $subtitleText, (b2.a_2) $headlineColor, p0, i0);
+                    WalletConnectKt.ConnectWalletScreen($showGlow, $titleText, $strokeWidth, (b2.c_2) $headlineText, $content, (b2.a_2) $subtitleText, (b2.a_2) $headlineColor, p0, i0);
                     return P1.z_2.a;
                 }
         }

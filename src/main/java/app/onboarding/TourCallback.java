@@ -3,13 +3,13 @@ package app.onboarding;
 import Q.Q0_2;
 
 import api.CardBrand;
-import app.card.CardDetails;
-import app.card.CardFormats;
-import app.currency.FiatCurrency;
-import app.fx.ContentTypeLambda;
-import app.fx.CurrencyItemContent;
-import app.fx.FxBrushes;
+import api.CardValidationResult;
+import api.CardValidator;
+import app.deal.ui.CheckoutScreenKt;
+import app.deal.ui.DealCardContent;
+import app.deal.ui.ListItemLookup;
 import app.deal.ui.FxScreenKt;
+import app.gate.UiState;
 
 import java.util.List;
 
@@ -71,8 +71,8 @@ public final class TourCallback implements b2.c_2 {
                 {
                     String text = (String) object;
                     c2.j_2.e(text, "it");
-                    i2.i_2 cardNumberRegex = CardFormats.cardNumberRegex;
-                    CardBrand brand = ((CardDetails) first).brand;
+                    text.Regex cardNumberRegex = CardValidator.expiryPattern;
+                    CardBrand brand = ((CardValidationResult) first).brand;
                     String value;
                     // Input passing the "av_" check is kept in its H0 form without digit
                     // filtering.
@@ -97,7 +97,7 @@ public final class TourCallback implements b2.c_2 {
                         c2.j_2.d(digits, "toString(...)");
                         value = i2.k_2.F0(digits, maxLength);
                     }
-                    j0.F_2 panelBrush = FxBrushes.panelBrush;
+                    j0.F_2 panelBrush = CheckoutScreenKt.backgroundBrush;
                     ((Q.Z_2) second).setValue(value);
                     return unit;
                 }
@@ -111,14 +111,14 @@ public final class TourCallback implements b2.c_2 {
                 {
                     z.f_2 lazyRowScope = (z.f_2) object;
                     c2.j_2.e(lazyRowScope, "$this$LazyRow");
-                    List options = FxScreenKt.CURRENCY_OPTIONS;
-                    ItemKeyFunction key = new ItemKeyFunction(18);
-                    // Count, key adapter and content adapter all read the same CURRENCY_OPTIONS
+                    List options = FxScreenKt.currencyOptions;
+                    CardArtSwitch key = new CardArtSwitch(18);
+                    // Count, key adapter and content adapter all read the same currencyOptions
                     // list, so they cannot disagree on the item count.
                     int size = options.size();
                     A.X_2 keyAdapter = new A.X_2(key, 22, options);
-                    ContentTypeLambda contentType = new ContentTypeLambda(3, options);
-                    CurrencyItemContent itemContent = new CurrencyItemContent(options, (FiatCurrency) first, (b2.e_2) second, 1);
+                    ListItemLookup contentType = new ListItemLookup(3, options);
+                    DealCardContent itemContent = new DealCardContent(options, (UiState) first, (b2.e_2) second, 1);
                     lazyRowScope.N(size, keyAdapter, contentType, new Y.a_2(-632812321, itemContent, true));
                     return unit;
                 }

@@ -119,7 +119,7 @@ public abstract class VaultCardKt {
             // Amounts appear only when both address and balances are present. An address alone
             // shows the syncing text, and no address shows the connect prompt even if balances is
             // set.
-            String balanceLine = address != null && balances != null ? balances.usdc + " USDC \u00b7 " + balances.celo + " CELO"
+            String balanceLine = address != null && balances != null ? balances.usdcFormatted + " USDC \u00b7 " + balances.celoFormatted + " CELO"
                     : address != null ? "SYNCING CELO MAINNET\u2026" : "TAP TO CONNECT WALLET";
             c0.l_2 modifier = c0.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -149,7 +149,7 @@ public abstract class VaultCardKt {
             }
             B0.h_2 setModifier = B0.i_2.c;
             Q.d_2.S(composer, setModifier, columnNode);
-            c0.o_2 cardModifier = androidx.compose.foundation.a_2.a(K2.d_2.q(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(K2.d_2.q(PressableKt.pressable(androidx.compose.foundation.layout.a_2.b(fillWidth),
+            c0.o_2 cardModifier = androidx.compose.foundation.a_2.a(K2.d_2.q(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(K2.d_2.q(BottomBarKt.clickableSurface(androidx.compose.foundation.layout.a_2.b(fillWidth),
                     true, onWalletTap), gapLarge), rimBrush), (float) 1.3), E.e_2.a((float) 20.7)), faceBrush);
             c0.g_2 center = c0.b_2.e;
             z0.E_2 cardPolicy = y.o_2.e(center, false);
@@ -173,7 +173,7 @@ public abstract class VaultCardKt {
             Object cachedPattern = composer.K();
             Q.T_2 empty = Q.l_2.a;
             if (cachedPattern == empty) {
-                cachedPattern = new CardDrawLambda(8);
+                cachedPattern = new CardArtSwitch(8);
                 composer.e0(cachedPattern);
             }
             b2.c_2 patternDraw = (b2.c_2) cachedPattern;
@@ -235,7 +235,7 @@ public abstract class VaultCardKt {
                 A.q_2.o(brandHash, composer, brandHash, setHash);
             }
             Q.d_2.S(composer, setModifier, brandNode);
-            VaultCardPartsKt.BrandMark(24, composer, 6);
+            WalletScreens.renderSpacer(24, composer, 6);
             // gap also spaces the status row and pads the daily cap column.
             float gap = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
@@ -271,14 +271,14 @@ public abstract class VaultCardKt {
             composer.U(515566597);
             Object cachedIcon = composer.K();
             if (cachedIcon == empty) {
-                cachedIcon = new CardDrawLambda(9);
+                cachedIcon = new CardArtSwitch(9);
                 composer.e0(cachedIcon);
             }
             b2.c_2 iconDraw = (b2.c_2) cachedIcon;
             composer.p(false);
             j2.e_2.a(iconModifier, iconDraw, composer, 54);
             // paused picks both the text and the colour name, so the two always change together.
-            VaultCardPartsKt.StatusChip(paused ? "PAUSED" : "ACTIVE", paused ? "red" : "green", composer, 0);
+            WalletScreens.renderStatusText(paused ? "PAUSED" : "ACTIVE", paused ? "red" : "green", composer, 0);
             composer.p(true);
             composer.p(true);
             y.N_2 middlePolicy = y.M_2.a(spaceBetween, centerVertically, composer, 54);
@@ -320,7 +320,7 @@ public abstract class VaultCardKt {
             composer.U(515623232);
             Object cachedChip = composer.K();
             if (cachedChip == empty) {
-                cachedChip = new CardDrawLambda(10);
+                cachedChip = new CardArtSwitch(10);
                 composer.e0(cachedChip);
             }
             b2.c_2 chipDraw = (b2.c_2) cachedChip;

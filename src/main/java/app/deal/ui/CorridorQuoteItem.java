@@ -10,12 +10,13 @@ import Q.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.action.EvaluateRuleAction;
 import app.gate.UiState;
 import app.onboarding.BottomBarKt;
-import app.onboarding.StatusBadgeKt;
+import app.onboarding.WalletScreens;
 import app.onboarding.TourCallback;
 import app.theme.AppColors;
+
+import callbacks.BoundCallback;
 
 import com.lorlevex.celo.data.CorridorQuoteDto;
 
@@ -49,7 +50,7 @@ public final class CorridorQuoteItem implements b2.f_2 {
         } else {
             c0.l_2 companion = c0.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.cardSurface(fillMaxWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
+            c0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(fillMaxWidth, 22, 0L, 0L, 0L, 0.0F, composer, 54, 30), 18);
             // spacing (14) sets the card's gap between children and the corner shape of both the
             // field and the button. Changing it changes all three.
             float spacing = 14;
@@ -129,7 +130,7 @@ public final class CorridorQuoteItem implements b2.f_2 {
             UiState state = this.state;
             // Only the exact source "textile_v2_mainnet" shows the live label. Every other value,
             // including any new source name, shows "PREVIEW". Both cases use the "green" badge.
-            StatusBadgeKt.statusBadge(c2.j_2.a(state.quote.getLiveSource(), "textile_v2_mainnet") ? "LIVE · TEXTILE V2" : "PREVIEW", "green",
+            WalletScreens.renderStatusText(c2.j_2.a(state.quote.getLiveSource(), "textile_v2_mainnet") ? "LIVE · TEXTILE V2" : "PREVIEW", "green",
                     composer, 48);
             composer.p(true);
             // smallGap (8) is shared by the chip row spacing and the spacer after the receive
@@ -173,10 +174,10 @@ public final class CorridorQuoteItem implements b2.f_2 {
             N.z_2 fieldDefaults = N.z_2.a;
             long outline = AppColors.outline;
             f0_2 fieldColors = N.z_2.c(textPrimary, textPrimary, j0.O_2.d(4278586121L), j0.O_2.d(4278586121L), accent, outline, composer, 2147477452);
-            Y.a_2 amountSuffix = FxScreenSingletons.amountSuffix;
-            // The field always shows state.sellAmount. Each edit is handed to onUpdateSellAmount,
+            Y.a_2 amountSuffix = CurrencyLambdaHolder.USD_LABEL;
+            // The field always shows state.sellAmountUsdt. Each edit is handed to onUpdateSellAmount,
             // and the new text appears only once state carries it.
-            N.G_2.a(state.sellAmount, onUpdateSellAmount, fieldModifier, false, false, null, null, null, null, null, null, amountSuffix, null, false, null, keyboardOptions, null,
+            N.G_2.a(state.sellAmountUsdt, onUpdateSellAmount, fieldModifier, false, false, null, null, null, null, null, null, amountSuffix, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 0, 12779568, 0, 1931256);
             // The button is disabled while state.quoteLoading is true, so the execute action
             // cannot fire during a load.
@@ -195,7 +196,7 @@ public final class CorridorQuoteItem implements b2.f_2 {
             boolean actionChanged = composer.f(onSelectCorridor) | composer.f(state);
             Object execute = composer.K();
             if (actionChanged || execute == empty) {
-                execute = new EvaluateRuleAction(onSelectCorridor, 6, state);
+                execute = new BoundCallback(onSelectCorridor, 6, state);
                 composer.e0(execute);
             }
             b2.a_2 onExecute = (b2.a_2) execute;
@@ -205,7 +206,7 @@ public final class CorridorQuoteItem implements b2.f_2 {
             // This closes the input row before the quote panel starts as its sibling inside the
             // card.
             composer.p(true);
-            c0.o_2 quoteModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.cardSurface(fillMaxWidth, inset, j0.O_2.d(2282032395L),
+            c0.o_2 quoteModifier = androidx.compose.foundation.layout.a_2.g(BottomBarKt.glassPanel(fillMaxWidth, inset, j0.O_2.d(2282032395L),
                     j0.O_2.c(1895825407), j0.O_2.d(2150945689L), 0.0F, composer, 28086, 16), inset);
             y.u_2 quotePolicy = y.s_2.a(top, start, composer, 0);
             int quoteKey = composer.P;

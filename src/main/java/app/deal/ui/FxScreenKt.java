@@ -113,7 +113,7 @@ public abstract class FxScreenKt {
         if ((dirtyAll & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            c0.o_2 surface = BottomBarKt.cardSurface(BottomBarKt.tappable(modifier, true, onClick), 18, j0.O_2.c(1913198355), j0.O_2.d(2667577343L),
+            c0.o_2 surface = BottomBarKt.glassPanel(BottomBarKt.clickableSurface(modifier, true, onClick), 18, j0.O_2.c(1913198355), j0.O_2.d(2667577343L),
                     j0.v_2.b(0.55F, tint), 0.0F, composer, 3504, 16);
             float spacing = 6;
             c0.o_2 padded = androidx.compose.foundation.layout.a_2.h(surface, spacing, 14);

@@ -1,0 +1,35 @@
+package callbacks;
+
+import app.gate.UiState;
+
+/**
+ * A click handler bound to one value, by kind: 3 opens a deal (callback(deal)), 4 selects a corridor
+ * chip and asks for its quote (callback(code, false)), 6 is the FX execute button: a fresh quote for
+ * the selected corridor (callback(state.selectedCorridor, true)).
+ */
+public final class BoundCallback implements b2.a_2 {
+    public final Object callback;
+    public final int kind;
+    public final Object value;
+
+    public BoundCallback(Object callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                ((b2.c_2) this.callback).h(this.value);
+                return P1.z_2.a;
+            case 4:
+                ((b2.e_2) this.callback).g((String) this.value, Boolean.FALSE);
+                return P1.z_2.a;
+            default:
+                ((b2.e_2) this.callback).g(((UiState) this.value).selectedCorridor, Boolean.TRUE);
+                return P1.z_2.a;
+        }
+    }
+}
