@@ -78,7 +78,7 @@ public final class AgentControlsItem implements b2.f_2 {
             // The TabSelector is reused across calls. A new one is built only when onSelectTab
             // differs from the one recorded, or the slot still holds the empty marker Q.l_2.a.
             if (changed || selectDeals == empty) {
-                selectDeals = new TabSelector(3, (b2.Function1) onSelectTab);
+                selectDeals = new TabSelector(3, onSelectTab);
                 composer.e0(selectDeals);
             }
             b2.a_2 onDealsClick = (b2.a_2) selectDeals;
@@ -93,7 +93,7 @@ public final class AgentControlsItem implements b2.f_2 {
             boolean changed2 = composer.f(onSelectTab);
             Object selectGuard = composer.K();
             if (changed2 || selectGuard == empty) {
-                selectGuard = new TabSelector(4, (b2.Function1) onSelectTab);
+                selectGuard = new TabSelector(4, onSelectTab);
                 composer.e0(selectGuard);
             }
             b2.a_2 onGuardClick = (b2.a_2) selectGuard;
