@@ -38,7 +38,7 @@ public final class LabelText implements b2.e_2 {
                     composer2.P();
                 } else {
                     CardValidationResult cardValidationResult = (CardValidationResult) this.target;
-                    // For example, label "X" gives "Card Number (X ✓)" when valid and "Card
+                    // For example, displayName "X" gives "Card Number (X ✓)" when valid and "Card
                     // Number (X)" when not.
                     j0_2.b("Card Number (" + cardValidationResult.brand.label + (cardValidationResult.valid ? " ✓" : "") + ")", null, 0L, a.a_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
