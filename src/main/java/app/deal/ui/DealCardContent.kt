@@ -635,10 +635,10 @@ class DealCardContent(
                 if ((dirty and 0x93) == 146 && composer.B()) {
                     composer.P()
                 } else {
-                    val country = deals[itemIndex] as Pair<*, *>
+                    val country = deals[itemIndex] as kt.Pair
                     composer.U(1726155597)
-                    val code = country.first as String
-                    val label = country.second as String
+                    val code = country.e as String
+                    val label = country.f as String
                     // A chip is selected when its code equals the state's selectedCorridor.
                     val selected = (lookup as UiState).selectedCorridor == code
                     composer.U(-498504159)
