@@ -1,9 +1,7 @@
-// Stand-in for Jetpack Compose material3's ButtonKt: a Button, b OutlinedButton, c TextButton (R8 specialised its only content, the tour's skip label, into the method).
+// Stand-in for Jetpack Compose material3's ButtonKt: a Button, b OutlinedButton, c TextButton.
 package N;
 
 public final class V_2 {
-    private static Object skipContent;
-
     private V_2() {
     }
 
@@ -20,20 +18,9 @@ public final class V_2 {
         compose.Ui.button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** TextButton without a $default mask; its content is OnboardingComposables.skipButtonContent. */
+    /** TextButton in its R8-specialised form without the $default mask: enabled keeps its default, true. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Q.p_2 composer, int changed) {
-        compose.Ui.button(composer, "TextButton", onClick, modifier, true, skipContent());
-    }
-
-    private static Object skipContent() {
-        if (skipContent == null) {
-            try {
-                skipContent = Class.forName("app.onboarding.OnboardingComposables").getField("skipButtonContent").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return skipContent;
+            Object border, Object contentPadding, Object interactionSource, Object content, Q.p_2 composer, int changed) {
+        compose.Ui.button(composer, "TextButton", onClick, modifier, true, content);
     }
 }

@@ -123,7 +123,7 @@ public final class ConnectWalletContent implements b2.f_2 {
             N.j0_2.b(title, null, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
                     131026);
             // The badge colour is "green" in both states; only its text changes.
-            StatusBadgeKt.StatusBadge(address != null ? "MAINNET LIVE" : "CELO MAINNET", "green", $composer, 48);
+            WalletScreens.renderStatusText(address != null ? "MAINNET LIVE" : "CELO MAINNET", "green", $composer, 48);
             $composer.p(true);
             c0.f_2 top = c0.b_2.n;
             P0.m_2 monoFamily = P0.q_2.c;
@@ -162,7 +162,7 @@ public final class ConnectWalletContent implements b2.f_2 {
                 CeloBalances balances = this.balances;
                 // Values are concatenated as they stand, e.g. usdc "12.5" and celo "3" give "12.5
                 // USDC  ·  3 CELO"; null balances show the reading text.
-                String balancesText = balances != null ? balances.usdc + " USDC  \u00b7  " + balances.celo + " CELO" : "Reading Celo Mainnet balances\u2026";
+                String balancesText = balances != null ? balances.usdcFormatted + " USDC  \u00b7  " + balances.celoFormatted + " CELO" : "Reading Celo Mainnet balances\u2026";
                 long accent = AppColors.accent;
                 P0.k_2 labelWeight = P0.k_2.j;
                 N.j0_2.b(balancesText, null, accent, a.a_2.J(14), null, labelWeight, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -197,7 +197,7 @@ public final class ConnectWalletContent implements b2.f_2 {
                 b2.a_2 deepLinkAction = (b2.a_2) deepLinkCached;
                 $composer.p(false);
                 // Both row buttons take weight 1.0, so they split the row width evenly.
-                N.V_2.b(deepLinkAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, AppColors.outline), null, null, WalletSheetContents.addressButtonContent,
+                N.V_2.b(deepLinkAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, AppColors.outline), null, null, OnboardingButtonContent.celoscanButtonContent,
                         $composer, 805306368, 436);
                 $composer.U(-430534813);
                 b2.a_2 onCeloConnect = this.onCeloConnect;
@@ -213,13 +213,13 @@ public final class ConnectWalletContent implements b2.f_2 {
                 }
                 b2.a_2 connectAction = (b2.a_2) connectCached;
                 $composer.p(false);
-                N.V_2.b(connectAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, cardBorder), null, null, WalletSheetContents.secondaryButtonContent, $composer,
+                N.V_2.b(connectAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, cardBorder), null, null, OnboardingButtonContent.replayButtonContent, $composer,
                         805306368, 436);
                 $composer.p(true);
                 E.d_2 dismissShape = E.e_2.a(radius);
                 y.I_2 buttonPadding = N.b_2.a;
                 N.a_2 dismissColors = N.b_2.a(AppColors.dangerContainer, j0.O_2.d(4294812847L), 0L, 0L, $composer, 12);
-                Y.a_2 dismissContent = WalletSheetContents.disconnectButtonContent;
+                Y.a_2 dismissContent = OnboardingButtonContent.disconnectButtonContent;
                 // onDismiss is passed straight through without a cached wrapper; this button spans
                 // the full width under the action row.
                 N.V_2.a(onDismiss, fillMaxWidth, false, dismissShape, dismissColors, null, null, null, null, dismissContent, $composer, 805306416, 484);
@@ -254,36 +254,36 @@ public final class ConnectWalletContent implements b2.f_2 {
                 if (metaMaskChanged || metaMaskCached == empty) {
                     // Selectors 0, 1 and 2 go with METAMASK, VALORA and MINIPAY; keep them paired
                     // if the tiles are reordered. Only context is a change key.
-                    metaMaskCached = new OpenWalletAction(context, 0);
+                    metaMaskCached = new WalletLinkAction(context, 0);
                     $composer.e0(metaMaskCached);
                 }
                 b2.a_2 metaMaskAction = (b2.a_2) metaMaskCached;
                 $composer.p(false);
-                WalletConnectKt.WalletOptionCard(metaMask, "MetaMask", "Auto-return", metaMaskModifier, metaMaskAction, $composer, 438);
+                WalletConnectKt.ConnectActionButton(metaMask, "MetaMask", "Auto-return", metaMaskModifier, metaMaskAction, $composer, 438);
                 WalletProvider valora = WalletProvider.VALORA;
                 c0.o_2 valoraModifier = y.O_2.a(1.0F);
                 $composer.U(-430466782);
                 boolean valoraChanged = $composer.h(context);
                 Object valoraCached = $composer.K();
                 if (valoraChanged || valoraCached == empty) {
-                    valoraCached = new OpenWalletAction(context, 1);
+                    valoraCached = new WalletLinkAction(context, 1);
                     $composer.e0(valoraCached);
                 }
                 b2.a_2 valoraAction = (b2.a_2) valoraCached;
                 $composer.p(false);
-                WalletConnectKt.WalletOptionCard(valora, "Valora", "Celo Wallet", valoraModifier, valoraAction, $composer, 438);
+                WalletConnectKt.ConnectActionButton(valora, "Valora", "Celo Wallet", valoraModifier, valoraAction, $composer, 438);
                 WalletProvider miniPay = WalletProvider.MINIPAY;
                 c0.o_2 miniPayModifier = y.O_2.a(1.0F);
                 $composer.U(-430455665);
                 boolean miniPayChanged = $composer.h(context);
                 Object miniPayCached = $composer.K();
                 if (miniPayChanged || miniPayCached == empty) {
-                    miniPayCached = new OpenWalletAction(context, 2);
+                    miniPayCached = new WalletLinkAction(context, 2);
                     $composer.e0(miniPayCached);
                 }
                 b2.a_2 miniPayAction = (b2.a_2) miniPayCached;
                 $composer.p(false);
-                WalletConnectKt.WalletOptionCard(miniPay, "MiniPay", "Opera Celo", miniPayModifier, miniPayAction, $composer, 438);
+                WalletConnectKt.ConnectActionButton(miniPay, "MiniPay", "Opera Celo", miniPayModifier, miniPayAction, $composer, 438);
                 $composer.p(true);
                 long textMuted = AppColors.textMuted;
                 P0.k_2 labelWeight = P0.k_2.j;
@@ -327,7 +327,7 @@ public final class ConnectWalletContent implements b2.f_2 {
                 $composer.p(false);
                 // Typing only updates addressState through the setter; onAddressChanged is handed
                 // only to the paste and save actions.
-                N.G_2.a(addressInput, onInputChange, inputModifier, false, false, null, null, WalletSheetContents.addressPlaceholder, null, null, null, null, null, false, null,
+                N.G_2.a(addressInput, onInputChange, inputModifier, false, false, null, null, OnboardingButtonContent.pasteHintContent, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, inputShape, textFieldColors, $composer, 12582960, 12582912, 0, 1965944);
                 float spacerWidth = 6;
                 // 6-wide spacers separate the field, the paste button and the save button.
@@ -345,7 +345,7 @@ public final class ConnectWalletContent implements b2.f_2 {
                 }
                 b2.a_2 pasteAction = (b2.a_2) pasteCached;
                 $composer.p(false);
-                N.V_2.b(pasteAction, null, false, E.e_2.a(inputRadius), null, null, j2.c_2.a(1, outline), null, null, WalletSheetContents.pasteButtonContent, $composer, 805306368,
+                N.V_2.b(pasteAction, null, false, E.e_2.a(inputRadius), null, null, j2.c_2.a(1, outline), null, null, OnboardingButtonContent.pasteButtonContent, $composer, 805306368,
                         438);
                 y.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(modifier, spacerWidth));
                 $composer.U(-430385384);
@@ -358,11 +358,11 @@ public final class ConnectWalletContent implements b2.f_2 {
                 b2.a_2 saveAction = (b2.a_2) saveCached;
                 $composer.p(false);
                 // Save is enabled only when the state value, passed through i2.k_2.H0 and
-                // toString, matches addressRegex; it is read from addressState on each pass.
-                boolean saveEnabled = WalletConnectKt.addressRegex.a(i2.k_2.H0((String) addressState.getValue()).toString());
+                // toString, matches EVM_ADDRESS_REGEX; it is read from addressState on each pass.
+                boolean saveEnabled = WalletConnectKt.EVM_ADDRESS_REGEX.a(i2.k_2.H0((String) addressState.getValue()).toString());
                 E.d_2 saveShape = E.e_2.a(inputRadius);
                 y.I_2 saveButtonPadding = N.b_2.a;
-                N.V_2.a(saveAction, null, saveEnabled, saveShape, N.b_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, $composer, 12), null, null, null, null, WalletSheetContents.saveButtonContent,
+                N.V_2.a(saveAction, null, saveEnabled, saveShape, N.b_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, $composer, 12), null, null, null, null, OnboardingButtonContent.useButtonContent,
                         $composer, 805306368, 482);
                 $composer.p(true);
                 $composer.p(false);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.shared.PageCountLambda;
+import app.deals.ui.ConstantProvider;
 
 import java.util.List;
 
@@ -182,7 +182,7 @@ public abstract class TourContent {
             Object rememberedPageCount = composer.K();
             Q.T_2 empty = Q.l_2.a;
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new PageCountLambda(4);
+                rememberedPageCount = new ConstantProvider(4);
                 composer.e0(rememberedPageCount);
             }
             b2.a_2 pageCount = (b2.a_2) rememberedPageCount;
@@ -199,7 +199,7 @@ public abstract class TourContent {
                 rememberedScope = holder;
             }
             q2.c_2 scope = ((Q.x_2) rememberedScope).e;
-            LiquidGlassOverlaySheetKt.LiquidGlassOverlaySheet(visible && address != null, onComplete,
+            BottomBarKt.AnimatedOverlay(visible && address != null, onComplete,
                     Y.f_2.b(-1354903529, new WalletSheetContent(address, pagerState, walletIndex, onComplete, scope), composer), composer,
                     dirty2 >> 6 & 0x70 | 0x180);
         }
@@ -207,7 +207,7 @@ public abstract class TourContent {
         // the same inputs.
         Q.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TourSheetRestart(visible, address, walletIndex, onComplete, changed);
+            restartScope.d = new OnboardingPageHost(visible, address, walletIndex, onComplete, changed);
         }
     }
 }

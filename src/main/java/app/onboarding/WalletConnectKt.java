@@ -89,7 +89,7 @@ public abstract class WalletConnectKt {
         }
     }
 
-    public static final void WalletAddressField(final WalletBrand modifier, final c0.o_2 address, Q.p_2 composer, int changed) {
+    public static final void WalletAddressField(final WalletProvider modifier, final c0.o_2 address, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(942725824);
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class WalletConnectKt {
     /**
      * Rounded, bordered button showing [mark] and [name] — tapping it calls [onClick].
      */
-    public static final void ConnectActionButton(WalletBrand modifier, String mark, String name, c0.o_2 accent, b2.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void ConnectActionButton(WalletProvider modifier, String mark, String name, c0.o_2 accent, b2.a_2 onClick, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(-104935095);
         if ((changed & 6) == 0) {

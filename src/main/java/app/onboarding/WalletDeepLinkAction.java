@@ -34,7 +34,7 @@ public final class WalletDeepLinkAction implements Function0 {
             case 0:
                 {
                     String explorerUrl = "https://celoscan.io/address/" + this.url;
-                    WalletLinks.open(this.context, explorerUrl, "Browser");
+                    WalletConnectKt.openWalletLink(this.context, explorerUrl, "Browser");
                     return Unit.INSTANCE;
                 }
             // Kind 1 and every other kind run identical code.

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 import b2.Function0;
-import P1.Unit;
+import kotlin.Unit;
 
 public final class WalletLinkAction implements Function0 {
     public final int kind;
@@ -21,19 +21,19 @@ public final class WalletLinkAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    i2.i_2 pattern = WalletLinks.pattern;
+                    i2.i_2 pattern = WalletConnectKt.EVM_ADDRESS_REGEX;
                     // Open the dapp host (without scheme and trailing slash) in MetaMask's browser.
-                    WalletLinks.open(context,
+                    WalletConnectKt.openWalletLink(context,
                             A.q_2.h("metamask://dapp/",
                             i2.k_2.I0(i2.k_2.A0(i2.k_2.A0("https://dapp.example", "https://"), "http://"), '/'),
                             "/?returnToApp=1"), "MetaMask Mobile");
                     return unit;
                 }
             case 1:
-                WalletLinks.open(context, "celo://wallet", "Valora");
+                WalletConnectKt.openWalletLink(context, "celo://wallet", "Valora");
                 return unit;
             default:
-                WalletLinks.open(context, "https://minipay.opera.com", "MiniPay");
+                WalletConnectKt.openWalletLink(context, "https://minipay.opera.com", "MiniPay");
                 return unit;
         }
     }

@@ -89,14 +89,14 @@ public final class WalletSheetContent implements b2.f_2 {
                 }
                 Q.d_2.S(composer, setModifier, headerModifier);
                 // For walletIndex 3 the badge reads "NEW WALLET #3 · " followed by shortAddress.
-                BadgeKt.Badge("NEW WALLET #" + walletIndex + " \u00b7 " + shortAddress, "green", composer, 48);
-                Y.a_2 skipContent = TourSheetSingletons.skipContent;
+                WalletScreens.renderStatusText("NEW WALLET #" + walletIndex + " \u00b7 " + shortAddress, "green", composer, 48);
+                Y.a_2 skipContent = OnboardingComposables.skipButtonContent;
                 b2.a_2 onComplete = this.onComplete;
                 // The skip button gets onComplete directly, so it ends the tour from any page
                 // without going through the advance action.
-                N.V_2.c(onComplete, null, false, null, null, null, null, null, null, composer, 805306368);
+                N.V_2.c(onComplete, null, false, null, null, null, null, null, null, skipContent, composer, 805306368);
                 composer.p(true);
-                Y.a_2 pageContent = TourSheetSingletons.pageContent;
+                Y.a_2 pageContent = OnboardingComposables.pageContent;
                 B.e_2 pagerState = this.pagerState;
                 e2.a_2.c(pagerState, fillWidth, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent,
                         composer, 48, 3072, 8188);
@@ -152,7 +152,7 @@ public final class WalletSheetContent implements b2.f_2 {
                 composer.p(false);
                 composer.p(true);
                 boolean isLastPage;
-                // The same isLastPage feeds both the advance action and TourNextLabel, so the
+                // The same isLastPage feeds both the advance action and NavigationButtonContent, so the
                 // button's action and its label switch together.
                 if (pagerState.j() == Q1.m_2.S(TourContent.tourSteps)) {
                     isLastPage = true;
@@ -162,13 +162,13 @@ public final class WalletSheetContent implements b2.f_2 {
                 composer.U(258750976);
                 boolean changedInputs = composer.g(isLastPage) | composer.f(onComplete);
                 q2.c_2 scope = this.scope;
-                // A new TourAdvanceAction is built when any of its four inputs is flagged as
+                // A new ConditionalLaunch is built when any of its four inputs is flagged as
                 // changed, or the stored value is still the Q.l_2.a marker. Otherwise the stored
                 // instance is reused.
                 boolean invalid = changedInputs | composer.h(scope) | composer.f(pagerState);
                 Object remembered = composer.K();
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new TourAdvanceAction(isLastPage, onComplete, scope, pagerState);
+                    remembered = new ConditionalLaunch(isLastPage, onComplete, scope, pagerState);
                     composer.e0(remembered);
                 }
                 b2.a_2 advance = (b2.a_2) remembered;
@@ -177,7 +177,7 @@ public final class WalletSheetContent implements b2.f_2 {
                 E.d_2 buttonShape = E.e_2.a(999);
                 y.I_2 contentPadding = N.b_2.a;
                 N.V_2.a(advance, null, false, buttonShape, N.b_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12), null, null, null, null,
-                        Y.f_2.b(238566808, new TourNextLabel(isLastPage), composer), composer, 805306368, 486);
+                        Y.f_2.b(238566808, new NavigationButtonContent(isLastPage), composer), composer, 805306368, 486);
                 composer.p(true);
                 // Trailing gap of smallGap (6) under the footer row.
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
