@@ -6,13 +6,14 @@ import internal.Intrinsics;
  * Outcome of a card check. Equality and hash cover valid, brand and error, and a null error is
  * allowed.
  */
-public final class CardValidationResult extends app.card.CardDetails {
+public final class CardValidationResult {
     public final boolean valid;
+    public final CardBrand brand;
     public final String error;
 
     public CardValidationResult(boolean valid, CardBrand brand, String error) {
-        super(brand);
         this.valid = valid;
+        this.brand = brand;
         this.error = error;
     }
 
