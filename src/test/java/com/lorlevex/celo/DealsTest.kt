@@ -1,0 +1,61 @@
+package com.lorlevex.celo
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.net.URL
+import java.util.Calendar
+
+class DealsTest : AppScreenTest() {
+    private fun openDeal(title: String) {
+        tap("Deals")
+        tap(title)
+        waitFor("Live x402 Gate")
+    }
+
+    @Test
+    fun aGateScenarioPassesAndAnotherIsBlocked() {
+        openDeal("Solar Power Bank Field Kit")
+        tap("Member Access")
+        waitFor("Member access granted")
+        assertTrue("VERIFIED" in texts())
+        val explorer = Regex("\"explorerUrl\":\"([^\"]+)\"").find(URL(System.getProperty("celo.backend.url") + "/api/stats").readText())!!
+        assertTrue(screen.tap("Open Celoscan"))
+        assertEquals(explorer.groupValues[1], nextIntent()!!.dataString)
+
+        tap("Bot Check")
+        waitFor("403 FORBIDDEN")
+        assertTrue("BLOCKED" in texts())
+        assertFalse("Member access granted" in texts())
+    }
+
+    @Test
+    fun cardCheckoutRefusesABadNumberAndAnExpiredDateAndPaysAValidCard() {
+        openDeal("Agent RPC + Webhook Starter Pack")
+        tap("Secretless Checkout")
+        type("Full Name", "Ada Lovelace")
+        tap("ID · Indonesia")
+        type("Street Address", "1 Jalan Sudirman")
+        tap("Jakarta")
+        type("Card Number", "4242 4242 4242 4241")
+        type("MM/YY", "01/20")
+        type("CVV", "123")
+        waitFor("Invalid card number (Luhn check failed)")
+        waitFor("Card is expired")
+        assertFalse(screen.tap("Pay $6.00 USD"))
+
+        screen.clear("Card Number")
+        type("Card Number", "4242 4242 4242 4242")
+        waitFor("Card Number (Visa ✓)")
+        assertFalse(screen.tap("Pay $6.00 USD"))
+        screen.clear("MM/YY")
+        type("MM/YY", "12/" + (Calendar.getInstance().get(Calendar.YEAR) + 1) % 100)
+        tap("Pay $6.00 USD")
+        assertTrue(texts().toString(), texts().any { Regex("ORDER CONFIRMED · MHR-\\d{6}").matches(it) })
+        waitFor("Destination: Jakarta, Indonesia · Rebate queued: +1.10 IDRX")
+
+        tap("New Checkout")
+        assertFalse(texts().any { it.startsWith("ORDER CONFIRMED") })
+    }
+}
