@@ -78,7 +78,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import result.ApprovalState;
 import scroll.Scrolling;
-import select.SelectAction;
+import callbacks.BoundCallback;
 import shape.RoundedShape;
 import shape.Shapes;
 import strings.Strings;
@@ -341,7 +341,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 boolean chipChanged = composer.changed(selected) | composer.changed(modeKey);
                 Object chipClick = composer.rememberedValue();
                 if (chipChanged || chipClick == empty) {
-                    chipClick = new SelectAction(modeKey, 5, selected);
+                    chipClick = new BoundCallback(modeKey, 5, selected);
                     composer.updateRememberedValue(chipClick);
                 }
                 Callback0 onChipClick = (Callback0) chipClick;

@@ -1,6 +1,6 @@
 package app.deal.ui;
 
-import app.common.ClickAction;
+import callbacks.BoundCallback;
 
 import app.onboarding.BottomBarKt;
 import app.onboarding.WalletScreens;
@@ -127,7 +127,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     boolean countryChanged = composer.changed(countryState) | composer.changed(countryOption);
                     Object countryClick = composer.rememberedValue();
                     if (countryChanged || countryClick == empty) {
-                        countryClick = new ClickAction(countryOption, 2, countryState);
+                        countryClick = new BoundCallback(countryOption, 2, countryState);
                         composer.updateRememberedValue(countryClick);
                     }
                     Function0 countryAction = (Function0) countryClick;
@@ -187,7 +187,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     boolean receiptChanged = composer.changed(onReceiptClick) | composer.changed(receiptDto);
                     Object receiptClick = composer.rememberedValue();
                     if (receiptChanged || receiptClick == empty) {
-                        receiptClick = new ClickAction(onReceiptClick, 1, receiptDto);
+                        receiptClick = new BoundCallback(onReceiptClick, 1, receiptDto);
                         composer.updateRememberedValue(receiptClick);
                     }
                     Function0 receiptAction = (Function0) receiptClick;
