@@ -192,8 +192,11 @@ public final class Screen {
      * labelOrPlaceholder, else whose other parts (prefix, suffix, supporting text) show it, else whose value it is.
      */
     public void type(String labelOrPlaceholder, String text) {
+        // Found once: a label may change as the field fills (a card number shows its brand), so the later characters
+        // go to the field at the same place among the screen's fields.
+        int index = find(n -> n.onValueChange != null).indexOf(field(labelOrPlaceholder));
         for (int i = 0; i < text.length(); i++) {
-            Node field = field(labelOrPlaceholder);
+            Node field = find(n -> n.onValueChange != null).get(index);
             if (!field.enabled) throw new IllegalStateException("the field \"" + labelOrPlaceholder + "\" takes no input");
             Fn.call(field.onValueChange, (field.text == null ? "" : field.text) + text.charAt(i));
             idle();
