@@ -1,5 +1,6 @@
 package com.lorlevex.celo.data
 
+import app.rpc.RpcClient
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -7,12 +8,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class DtoDecodingTest {
-    // The settings RpcClient(1) builds its Json with.
-    private val json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-    }
+    // The Json the app decodes backend replies with.
+    private val json = RpcClient(1).primary as Json
 
     @Test
     fun backendJsonDecodesWithUnknownKeysLooseValuesAndNullsCoerced() {
