@@ -22,9 +22,11 @@ import java.io.File
  * plays the steps of the file named by -Dsteps=FILE, one a line ('#' starts a comment):
  *   tap TEXT            taps the element showing TEXT (TEXT #N: the Nth such element, from 0)
  *   type FIELD TEXT     types TEXT into the field labelled FIELD (quote a FIELD with spaces: "Paste 0x… address")
+ *   clear FIELD         empties the field labelled FIELD
  *   clipboard TEXT      puts TEXT on the clipboard
  *   back                presses back
  *   wait MS             lets MS milliseconds pass
+ *   fingerprint match|nomatch|none   enrols a fingerprint every prompt accepts, one it never recognises, or none
  * After each step it prints the screen's texts and the intents and toasts the app started. The device has a browser
  * (http and https links open) and no wallet apps. Not part of the test run (surefire excludes Launcher*):
  *   mvn -q test -Dtest=Launcher -Dsteps=steps.example.txt -Dsurefire.failIfNoSpecifiedTests=false
@@ -67,6 +69,7 @@ class Launcher {
     private fun play(line: String, screen: Screen, activity: MainActivity) {
         val verb = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "").trim()
+        val field = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
         when (verb) {
             "tap" -> {
                 val nth = Regex("(.*) #(\\d+)$").matchEntire(rest)
@@ -74,12 +77,15 @@ class Launcher {
                 if (!tapped) println("! \"$rest\" is disabled")
             }
             "type" -> {
-                val (field, text) = if (rest.startsWith("\"")) {
-                    rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()
-                } else {
-                    rest.substringBefore(' ') to rest.substringAfter(' ', "").trim()
-                }
+                val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "").trim()
                 screen.type(field, unquote(text))
+            }
+            "clear" -> screen.clear(field)
+            "fingerprint" -> when (rest) {
+                "match" -> h1.b_2.enrol(true)
+                "nomatch" -> h1.b_2.enrol(false)
+                "none" -> h1.b_2.clear()
+                else -> error("fingerprint match, nomatch or none")
             }
             "clipboard" -> activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("text", unquote(rest)))
             "back" -> screen.back()
@@ -90,7 +96,7 @@ class Launcher {
                     Thread.sleep(20)
                 }
             }
-            else -> error("unknown step \"$verb\" (tap, type, clipboard, back, wait)")
+            else -> error("unknown step \"$verb\" (tap, type, clear, clipboard, back, wait, fingerprint)")
         }
     }
 
