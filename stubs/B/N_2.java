@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's PagerState: j() = currentPage, c = scrollPosition (c.c = currentPageOffsetFraction).
+// Stand-in for Jetpack Compose's PagerState: j() = currentPage, settledPage(), c = scrollPosition (c.c = currentPageOffsetFraction).
 package B;
 
 public abstract class N_2 {
@@ -10,4 +10,9 @@ public abstract class N_2 {
     public final Position c = new Position();
 
     public abstract int j();
+
+    /** The page the pager rests on: pages move at once here, so it is the current page. */
+    public int settledPage() {
+        return j();
+    }
 }

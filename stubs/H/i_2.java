@@ -1,4 +1,6 @@
-// Stand-in for R8's API-33 outlines around the app's RuntimeShaders: u = glass interaction shader, b = glow border shader, the rest set uniforms.
+// Stand-in for R8's API-33 outlines around the app's RuntimeShaders: u = glass interaction shader, b = glow border shader, the
+// rest set uniforms. The programs are placeholders for the missing art: the glass one passes its content through, the border
+// one is one solid colour (startColor).
 package H;
 
 import android.graphics.RenderEffect;
@@ -8,21 +10,11 @@ public final class i_2 {
     private static final String INTERACTION = "uniform shader content;"
             + "uniform float2 size; uniform float radius; uniform float shift; uniform float strength;"
             + "uniform float lastInteraction; uniform float touchX; uniform float overlay;"
-            + "half4 main(float2 p) {"
-            + "  float d = (p.x - touchX) / max(size.x, 1.0);"
-            + "  float2 q = float2(p.x + strength * radius * d * exp(-d * d * 8.0) + shift, p.y);"
-            + "  half4 c = content.eval(q);"
-            + "  return half4(mix(c.rgb, half3(1.0), half(overlay * lastInteraction * 0.1)), c.a);"
-            + "}";
+            + "half4 main(float2 p) { return content.eval(p); }";
     private static final String BORDER = "uniform float2 size; uniform float radius;"
             + "layout(color) uniform half4 startColor; layout(color) uniform half4 endColor;"
             + "uniform float thickness; uniform float glow;"
-            + "half4 main(float2 p) {"
-            + "  float2 h = size * 0.5; float2 q = abs(p - h) - h + radius;"
-            + "  float d = length(max(q, 0.0)) + min(max(q.x, q.y), 0.0) - radius;"
-            + "  float a = clamp(1.0 - abs(d) / max(thickness, 0.001), 0.0, 1.0) * glow;"
-            + "  return mix(startColor, endColor, half(p.x / max(size.x, 1.0))) * half(a);"
-            + "}";
+            + "half4 main(float2 p) { return startColor; }";
 
     private i_2() {
     }

@@ -7,10 +7,6 @@ public class d_2 {
     public static final class Ripples {
         private final HashMap<Object, p_2> ripples = new HashMap<>();
 
-        public void put(Object press, p_2 ripple) {
-            ripples.put(press, ripple);
-        }
-
         public p_2 g(Object press) {
             return ripples.remove(press);
         }

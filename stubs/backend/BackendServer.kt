@@ -54,7 +54,7 @@ class BackendServer {
     private val approvals = ArrayList<JsonObject>() // newest first
     private val balances = HashMap<String, Array<BigInteger>>() // lower-case address -> [CELO wei, USDC units]
     private val freeClaimsPerDay = HashMap<LocalDate, Int>()
-    private val claimsPerDeal = HashMap<String, Int>()
+    private val claimsPerDeal = HashMap<String, Int>() // deal id -> Anti-Sybil claims (member access does not count)
     private var agentPaused = false
     private val maxPerTxUsd = 5.0
     private val dailyCapUsd = 5.0
@@ -209,7 +209,6 @@ class BackendServer {
                 gateReply(scenario, 429, "429 LIMIT", "Daily free access used", "$freeToday of $FREE_PER_DAY member claims used today.", null)
             } else {
                 freeClaimsPerDay[today()] = freeToday + 1
-                claimsPerDeal[dealId] = claims + 1
                 gateReply(scenario, 200, "200 OK", "Member access granted",
                     "Verified human, free claim ${freeToday + 1} of $FREE_PER_DAY today.",
                     settle("self_agent_id", "$host/${deal.opt("slug")} · member access", "0.00", "builder_self_test",
@@ -220,7 +219,7 @@ class BackendServer {
                     "The human behind this wallet already claimed $title ($claims of $cap per human).", null)
             } else {
                 claimsPerDeal[dealId] = claims + 1
-                gateReply(scenario, 200, "200 OK", "Claim admitted", "First claim of $title by this human (${claims + 1} of $cap).",
+                gateReply(scenario, 200, "200 OK", "Claim admitted", "${if (claims == 0) "First claim" else "Claim"} of $title by this human (${claims + 1} of $cap).",
                     settle("self_agent_id", "$host/${deal.opt("slug")} · claim", "0.00", "builder_self_test",
                         "Self Agent ID member", nullifier, "Nullifier admitted", "$scenario|$dealId"))
             }
@@ -263,10 +262,15 @@ class BackendServer {
         return receipt
     }
 
+    /** A new day (UTC) starts the agent's daily spend from 0. */
+    private fun rollOverDay() {
+        if (spentDay != today()) { spentDay = today(); spentTodayUsd = 0.0 }
+    }
+
     /** The five policy steps; all passing approves (200) and spends, else 403 and, unless the agent is frozen, an approval. */
     private fun evaluate(dealId: String, targetDomain: String, amount: Double, humanVerified: Boolean): Reply {
         require(amount > 0 && amount.isFinite()) { "requestedSpendUsd must be a positive number" }
-        if (spentDay != today()) { spentDay = today(); spentTodayUsd = 0.0 }
+        rollOverDay()
         val host = targetDomain.trim().lowercase()
         val steps = listOf(
             step("human_proof", "Self Agent ID human proof", humanVerified,
@@ -338,6 +342,7 @@ class BackendServer {
         if (body.flag("freezeAgent") == true) agentPaused = true
         if (approved) {
             val amount = old.opt("amountUsd")!!
+            rollOverDay()
             spentTodayUsd += amount.toDouble()
             settle("agent_vault", "Co-signed spend at ${old.opt("merchantHost")}", amount, "autonomous_agent", AGENT, null,
                 "Biometric co-sign ($authType, $device)", "$id|$authType|$device")

@@ -60,10 +60,6 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
         return disposed;
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     // ---- scheduling ----
 
     /** Asks for one more pass of the whole root on the main looper. */
@@ -300,10 +296,6 @@ public final class Composition extends Q.Composer implements Q.j0_2, runtime.Loc
 
     public void endNode() {
         endGroup();
-    }
-
-    public Node currentNode() {
-        return nodes.peek();
     }
 
     /** The setters of ComposeUiNode (B0.i_2): what the node records. */

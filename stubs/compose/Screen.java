@@ -44,12 +44,6 @@ public final class Screen {
         return screen;
     }
 
-    /** Leaves the composition: effects are cancelled, DisposableEffects disposed. */
-    public void dispose() {
-        SCREENS.remove(context);
-        composition.dispose();
-    }
-
     public Node root() {
         return composition.root();
     }

@@ -45,10 +45,10 @@ public final class Ui {
     }
 
     /** Surface(onClick): a clickable container; content takes (composer, changed). */
-    public static void surface(Object composer, Object onClick, Object modifier, Object content) {
+    public static void surface(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
         Node node = node(composer, "Surface", modifier);
         node.onClick = onClick;
-        node.enabled = true;
+        node.enabled = enabled;
         if (content != null) Fn.call(content, composer, 0);
         end(composer);
     }

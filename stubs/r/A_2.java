@@ -1,8 +1,8 @@
-// Stand-in for Compose's FlingCalculatorKt: DecelerationRate = ln(0.78) / ln(0.9).
+// Stand-in for Compose's FlingCalculatorKt: the rate its callers raise z_2.b(velocity) by, as rate / (rate - 1) = 2.
 package r;
 
 public final class A_2 {
-    public static final float a = (float) (Math.log(0.78) / Math.log(0.9));
+    public static final float a = 2f;
 
     private A_2() {
     }

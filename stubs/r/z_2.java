@@ -1,4 +1,5 @@
-// Stand-in for Compose's FlingCalculator(friction, density): a = friction, b = magic physical coefficient.
+// Stand-in for Compose's FlingCalculator(friction, density): a fling whose speed falls evenly to 0 in one second, so it
+// travels |velocity| / 2. a = friction, b = density; callers scale by a * b.
 package r;
 
 public final class z_2 {
@@ -7,19 +8,17 @@ public final class z_2 {
 
     public z_2(float friction, float density) {
         this.a = friction;
-        this.b = 9.80665f * 39.37f * density * 160f * 0.84f;
+        this.b = density;
     }
 
-    /** Spline deceleration of a velocity. */
+    /** Half the log of the distance over a * b: exp(A_2.a / (A_2.a - 1) * b(velocity)) * a * b is the distance. */
     public double b(float velocity) {
-        return b_2.deceleration(velocity, a * b);
+        return Math.log(Math.abs(velocity) / 2.0 / (a * b)) / 2.0;
     }
 
     /** flingInfo(velocity): initial velocity, distance, duration in ms. */
     public Info a(float velocity) {
-        double l = b(velocity);
-        double decelMinusOne = A_2.a - 1.0;
-        return new Info(velocity, (float) (a * b * Math.exp(A_2.a / decelMinusOne * l)), (long) (1000.0 * Math.exp(l / decelMinusOne)));
+        return new Info(velocity, Math.abs(velocity) / 2f, 1000L);
     }
 
     public static final class Info {

@@ -15,13 +15,6 @@ public abstract class OnBackPressedCallback {
         return enabled;
     }
 
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-        if (dispatcher != null) {
-            dispatcher.updateInvoker();
-        }
-    }
-
     public final void remove() {
         if (dispatcher != null) {
             dispatcher.remove(this);

@@ -17,7 +17,7 @@ import C0.x0_2;
 public abstract class BiometricApprovalScreenKt {
 
     /**
-     * Shows the approval in a LiquidGlassOverlaySheet while approval is not null. A CRITICAL threat
+     * Shows the approval in BottomBarKt.AnimatedOverlay while approval is not null. A CRITICAL threat
      * level (the host is not allowlisted) draws it as a red threat alert, any other as an over-cap
      * co-sign request. onDecide gets (approved, freezeAgent, biometricAuthType); onDismiss closes
      * the sheet without a decision.

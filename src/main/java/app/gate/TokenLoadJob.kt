@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun tokenLoadJob(viewModel: WalletViewModel, deviceAddress: String) {
-    // A failed request or another result type leaves the balances untouched.
+    // A failed request leaves the balances untouched.
     val balances = viewModel.store.requestByKey(deviceAddress).getOrNull() as? CeloBalances ?: return
     viewModel.uiState.update { it.copy(balances = balances) }
 }

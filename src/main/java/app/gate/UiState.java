@@ -50,7 +50,7 @@ public final class UiState {
     public final AltanaProofDto altanaProof;
 
     /**
-     * Null until connectWallet sets it to a value that passed AddressPatterns.addressPattern.
+     * Null until connectWalletAddress sets it to a value that passed AddressPatterns.addressPattern.
      */
     public final String connectedAddress;
 
@@ -159,7 +159,7 @@ public final class UiState {
      * pendingApproval, 29 approvalBusy. Bits 30 and 31 are never read. Arguments for kept fields
      * are ignored, so callers pass null, false or 0 there. Example: 1073721343 is 0x3FFFFFFF minus
      * 0x5000, clearing only bits 12 and 14. Inserting a field mid-list shifts every later bit and
-     * breaks existing masks such as the one in WalletViewModel.connectWallet.
+     * breaks existing masks such as the one in WalletViewModel.connectWalletAddress.
      */
     public static UiState copy(
             UiState $this,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun walletCheckJob(viewModel: WalletViewModel, address: String) {
-    // A failed request or another response type leaves the state unchanged.
+    // A failed request leaves the state unchanged.
     val snapshot = viewModel.store.requestText(address).getOrNull() as? WalletCheckResponse ?: return
     viewModel.uiState.update {
         // The waitlist count mirrors the unique wallet count.

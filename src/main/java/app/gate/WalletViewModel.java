@@ -154,7 +154,7 @@ public final class WalletViewModel extends ViewModel {
         while (true) {
             Object current = uiState.getValue();
             UiState state = (UiState) current;
-            // Rebuilt from a fresh getValue on every pass until uiState.i returns true. The mask
+            // Rebuilt from a fresh getValue on every pass until uiState.compareAndSet returns true. The mask
             // keeps all fields except connectedAddress (bit 12) and showWalletSheet (bit 14), so
             // the address is set and the sheet closed.
             if (uiState.compareAndSet(state,

@@ -123,7 +123,7 @@ public abstract class BottomBarKt {
             composer.U(288955057);
             Object enterOffsetHolder = composer.K();
             if (enterOffsetHolder == empty) {
-                // The enter and exit offsets are separate cached SlideOffsetLambda(0) instances.
+                // The enter and exit offsets are separate cached CardArtSwitch(0) instances.
                 enterOffsetHolder = new CardArtSwitch(0);
                 composer.e0(enterOffsetHolder);
             }
@@ -288,7 +288,7 @@ public abstract class BottomBarKt {
                 }
                 composer.e0(interactionShaderHolder);
             }
-            // Shared with liquidGlassEffectOrNull-style callers through IndicatorDrawLambda. It
+            // Shared with liquidGlassEffectOrNull-style callers through GlowBorderDrawer. It
             // may be null below API 33.
             RuntimeShader glassInteractionShader = (RuntimeShader) interactionShaderHolder;
             composer.p(false);
@@ -319,7 +319,7 @@ public abstract class BottomBarKt {
                 secondDeformHolder = createdShader;
             }
             // This is a second, independent instance from the same factory. Both deform shaders
-            // are handed to IndicatorDrawLambda as separate arguments.
+            // are handed to GlowBorderDrawer as separate arguments.
             RuntimeShader deformShader2 = (RuntimeShader) secondDeformHolder;
             composer.p(false);
             float boxHeight = 66;
@@ -778,7 +778,7 @@ public abstract class BottomBarKt {
         if (sourceSizeHolder == empty) {
             Integer initialWidth = 0;
             Integer initialHeight = 0;
-            // The source size starts at (0, 0) until GlassPanelDrawLambda writes to it.
+            // The source size starts at (0, 0) until GlowBorderDrawer2 writes to it.
             sourceSizeHolder = Q.d_2.K(new P1.i_2(initialWidth, initialHeight), policy);
             composer.e0(sourceSizeHolder);
         }

@@ -12,7 +12,7 @@ import navigation.MainTab;
  * animated watermarks, with the five sheets on top. The pages and the glass surfaces share one
  * backdrop layer, provided to the sheets through BottomBarKt.backdropLayerLocal.
  */
-public final class MainActivityKt {
+public abstract class MainActivityKt {
 
     public static final void MainScreen(UiState uiState, b2.Function1 onSelectTab, b2.Function1 onOpenWalletSheet, b2.Function1 onConnectWallet,
             b2.Function0 onDisconnectWallet, b2.Function1 onOpenOnboarding, b2.Function0 onCompleteOnboarding, b2.Function1 onUpdateSellAmount,
@@ -73,17 +73,17 @@ public final class MainActivityKt {
             }
             composer.p(false);
             Q.d_2.f(pagerState, activeTab, scrollHolder, composer);
-            // The pager leads the tab: a page reached by swiping selects its tab.
-            int currentPage = pagerState.j();
+            // The pager leads the tab: a page settled on by swiping selects its tab.
+            int settledPage = pagerState.settledPage();
             composer.U(1404552120);
-            boolean pageChanged = composer.d(currentPage) | composer.f(activeTab) | composer.h(onSelectTab);
+            boolean pageChanged = composer.d(settledPage) | composer.f(activeTab) | composer.h(onSelectTab);
             Object selectHolder = composer.K();
             if (pageChanged || selectHolder == empty) {
-                selectHolder = new PageSelectJob(currentPage, activeTab, onSelectTab, null);
+                selectHolder = new PageSelectJob(settledPage, activeTab, onSelectTab, null);
                 composer.e0(selectHolder);
             }
             composer.p(false);
-            Q.d_2.f(pagerState, currentPage, selectHolder, composer);
+            Q.d_2.f(pagerState, settledPage, selectHolder, composer);
             Y.a_2 frame = Y.f_2.b(-1231497012, new MainScreenFrame(uiState, onSelectTab, onOpenWalletSheet, onConnectWallet, onDisconnectWallet,
                     onOpenOnboarding, onCompleteOnboarding, onUpdateSellAmount, onSelectCorridor, onRunGateScenario, onToggleKillSwitch, onEvaluateRule,
                     onToggleVaultPreview, onDecideApproval, onDismissApproval, onRefreshAll, backdrop, coroutineScope, pagerState, selectedDeal,
@@ -96,8 +96,5 @@ public final class MainActivityKt {
                     onCompleteOnboarding, onUpdateSellAmount, onSelectCorridor, onRunGateScenario, onToggleKillSwitch, onEvaluateRule,
                     onToggleVaultPreview, onDecideApproval, onDismissApproval, onRefreshAll, changed, changed1);
         }
-    }
-
-    private MainActivityKt() {
     }
 }

@@ -3,7 +3,5 @@ package app.theme;
 /**
  * The colour tokens of app.theme.AppColors under the name these files read them by.
  */
-public final class ColorKt extends app.theme.AppColors {
-    private ColorKt() {
-    }
+public abstract class ColorKt extends app.theme.AppColors {
 }

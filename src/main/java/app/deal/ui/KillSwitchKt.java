@@ -63,7 +63,11 @@ public abstract class KillSwitchKt {
             B0.j_2.a.getClass();
             B0.n_2 nodeFactory = B0.i_2.b;
             composer.Y();
-            if (composer.O) { composer.l(nodeFactory); } else { composer.h0(); }
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
             B0.h_2 setPolicy = B0.i_2.e;
             Q.d_2.S(composer, setPolicy, rowPolicy);
             B0.h_2 setLocals = B0.i_2.d;
@@ -79,7 +83,11 @@ public abstract class KillSwitchKt {
             j0_2 columnLocals = composer.m();
             c0.o_2 columnModifier = c0.a_2.d(composer, y.O_2.a(1.0F));
             composer.Y();
-            if (composer.O) { composer.l(nodeFactory); } else { composer.h0(); }
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
             Q.d_2.S(composer, setPolicy, columnPolicy);
             Q.d_2.S(composer, setLocals, columnLocals);
             if (composer.O || !c2.j_2.a(composer.K(), columnHash)) {

@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * One-argument callback bound to a state; the kind picks the job. 2 and 3 are onGloballyPositioned
  * callbacks (the state takes the element's offset), 5 is the content of the Activity filter-chip
- * LazyRow (one chip per tab, selecting into the state), and every other kind (4 the wallet address,
- * 6 to 11 the checkout form fields) is a text field's onValueChange (the state takes the text).
+ * LazyRow (one chip per tab, selecting into the state), and 4 is the wallet address field's
+ * onValueChange (the state takes the text).
  */
 public final class StateSetter implements b2.c_2 {
     public final Object state;
