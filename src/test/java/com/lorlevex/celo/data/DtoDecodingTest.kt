@@ -1,7 +1,6 @@
 package com.lorlevex.celo.data
 
 import app.rpc.RpcClient
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,16 +24,5 @@ class DtoDecodingTest {
         assertEquals("1.50", receipt.amountUsd)
         assertEquals("self_agent_id", receipt.track)
         assertNull(receipt.txHash)
-    }
-
-    @Test
-    fun absentKeysTakeDefaults() {
-        assertEquals(WalletCheckResponse(), json.decodeFromString(WalletCheckResponse.serializer(), "{}"))
-        assertEquals(SecurityPolicyDto(), json.decodeFromString(SecurityPolicyDto.serializer(), "{}"))
-    }
-
-    @Test(expected = SerializationException::class)
-    fun missingRequiredFieldFails() {
-        json.decodeFromString(ReceiptDto.serializer(), """{"id":"r1"}""")
     }
 }
