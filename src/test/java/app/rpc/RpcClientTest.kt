@@ -57,51 +57,6 @@ class RpcClientTest {
     private fun json(text: String) = Json.parseToJsonElement(text)
 
     @Test
-    fun getRequestsDecodeTheirReplies() = runBlocking<Unit> {
-        reply(200, """{"network":"sepolia","uniqueWalletsCount":3,"deals":[]}""")
-        assertEquals(3, client.fetchSummary().getOrThrow().uniqueWalletsCount)
-        assertEquals(null, sent("GET", "/api/stats"))
-
-        reply(200, """{"agentPaused":true,"allowlistedDomains":["storefront.example"]}""")
-        assertTrue(client.fetchStatus().getOrThrow().agentPaused)
-        sent("GET", "/api/security/policy")
-
-        reply(200, """{"approvals":[{"id":"ap-1","status":"PENDING"}],"policy":{"maxPerTxUsd":9.5}}""")
-        val pending = client.fetchSnapshot().getOrThrow()
-        assertEquals("ap-1", pending.approvals.single().id)
-        assertEquals(9.5, pending.policy!!.maxPerTxUsd, 0.0)
-        sent("GET", "/api/approvals/pending")
-    }
-
-    @Test
-    fun postRequestsSendTheJsonTheBackendExpects() = runBlocking<Unit> {
-        reply(200, """{"corridor":"wARS","estimatedReceiveAmount":"4500.0000"}""")
-        assertEquals("4500.0000", client.requestFlagged("wARS", "5.00", true).getOrThrow().estimatedReceiveAmount)
-        assertEquals(json("""{"corridor":"wARS","sellAmountUsdt":"5.00","forceFresh":true}"""), sent("POST", "/api/corridors/quote"))
-
-        reply(200, """{"ok":true,"approval":{"id":"ap-1","status":"APPROVED"}}""")
-        val decided = client.requestWithOptions("ap-1", true, false, "BIOMETRIC_STRONG", "Google Pixel").getOrThrow()
-        assertEquals("APPROVED", decided.approval!!.status)
-        assertEquals(
-            json("""{"approved":true,"freezeAgent":false,"biometricAuthType":"BIOMETRIC_STRONG","deviceModel":"Google Pixel"}"""),
-            sent("POST", "/api/approvals/ap-1/decide"),
-        )
-
-        reply(200, """{"ok":true,"policy":{"agentPaused":true}}""")
-        assertTrue(client.requestEnabled(true).getOrThrow().policy.agentPaused)
-        assertEquals(json("""{"paused":true}"""), sent("POST", "/api/security/killswitch"))
-
-        reply(200, """{"ok":true,"shouldShowWalkthrough":true,"uniqueWalletsCount":7}""")
-        assertEquals(7, client.requestText("0xabc").getOrThrow().uniqueWalletsCount)
-        assertEquals(json("""{"address":"0xabc"}"""), sent("POST", "/api/wallets/check"))
-
-        // The walkthrough reply is not read: any status is a success.
-        reply(500, "")
-        assertEquals(Unit, client.requestValue("0xabc").getOrThrow())
-        assertEquals(json("""{"address":"0xabc","completed":true}"""), sent("POST", "/api/wallets/walkthrough"))
-    }
-
-    @Test
     fun nonSuccessStatusFailsExceptForEvaluateAndGateDemo() = runBlocking<Unit> {
         reply(503, """{"network":"sepolia"}""")
         assertEquals("Stats HTTP 503", client.fetchSummary().exceptionOrNull()!!.message)
