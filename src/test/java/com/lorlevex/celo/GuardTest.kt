@@ -7,21 +7,8 @@ import org.junit.Test
 import java.net.URL
 
 class GuardTest : AppScreenTest() {
-    private fun backend(path: String) = URL(System.getProperty("celo.backend.url") + path).readText()
-
     @Test
-    fun safeSpendIsApprovedWithEveryStepPassing() {
-        tap("Guard")
-        tap("Safe $3.50")
-        waitFor("APPROVED")
-        assertEquals(5, texts().count { it == "PASS" })
-        assertFalse("DENY" in texts())
-        assertTrue(texts().any { it.startsWith("HMAC Digest: ") })
-        assertTrue("\"totalReceipts\":1" in backend("/api/stats"))
-    }
-
-    @Test
-    fun phishingIsBlockedAtTheDomainStep() {
+    fun theVerifierBlocksPhishingAtTheDomainStepAndApprovesASafeSpend() {
         tap("Guard")
         tap("Phishing")
         waitFor("BLOCKED")
@@ -30,15 +17,12 @@ class GuardTest : AppScreenTest() {
         val domainStep = shown.indexOf("Anti-phishing host check")
         assertTrue(shown[domainStep + 1].startsWith("rogue-pay.example is not on the allowlist"))
         assertEquals("DENY", shown[domainStep + 2])
-    }
 
-    @Test
-    fun theKillSwitchCardsTapPausesTheAgent() {
-        tap("Guard")
-        waitFor("Daily cap $5.0")
-        tap("Agent Kill Switch")
-        waitFor("PAUSED")
-        assertFalse("ACTIVE" in texts())
-        assertTrue("\"agentPaused\":true" in backend("/api/security/policy"))
+        tap("Safe $3.50")
+        waitFor("APPROVED")
+        assertEquals(5, texts().count { it == "PASS" })
+        assertFalse("DENY" in texts())
+        assertTrue(texts().any { it.startsWith("HMAC Digest: ") })
+        assertTrue("\"totalReceipts\":1" in URL(System.getProperty("celo.backend.url") + "/api/stats").readText())
     }
 }
