@@ -1,5 +1,6 @@
 package com.lorlevex.celo
 
+import navigation.MainTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,8 +9,15 @@ import java.net.URL
 
 class GuardTest : AppScreenTest() {
     @Test
-    fun theVerifierBlocksPhishingAtTheDomainStepAndApprovesASafeSpend() {
+    fun theEnclaveSwitchShowsItsPanelTheVerifierBlocksPhishingAndPassesASafeSpendAndSeeAllOpensActivity() {
         tap("Guard")
+        tap("PRE-FILL")
+        waitFor("PRE-FILL ORIENTATION READ SURFACE")
+        assertFalse("ENCLAVE BLACKOUT ACTIVE" in texts())
+        tap("BLACKOUT")
+        waitFor("ENCLAVE BLACKOUT ACTIVE")
+        assertFalse("PRE-FILL ORIENTATION READ SURFACE" in texts())
+
         tap("Phishing")
         waitFor("BLOCKED")
         val shown = texts()
@@ -24,5 +32,9 @@ class GuardTest : AppScreenTest() {
         assertFalse("DENY" in texts())
         assertTrue(texts().any { it.startsWith("HMAC Digest: ") })
         assertTrue("\"totalReceipts\":1" in URL(System.getProperty("celo.backend.url") + "/api/stats").readText())
+
+        tap("See all →")
+        waitFor("Activity & Proofs")
+        assertEquals(MainTab.ACTIVITY, state.activeTab)
     }
 }
