@@ -30,8 +30,12 @@ class DealsTest : AppScreenTest() {
         assertFalse("Member access granted" in texts())
     }
 
+    /** MM/YY of the month the given number of months from now, by the clock the checkout reads (Calendar). */
+    private fun expiry(monthsFromNow: Int) = Calendar.getInstance().apply { add(Calendar.MONTH, monthsFromNow) }
+        .let { "%02d/%02d".format(it.get(Calendar.MONTH) + 1, it.get(Calendar.YEAR) % 100) }
+
     @Test
-    fun cardCheckoutRefusesABadNumberAndAnExpiredDateAndPaysAValidCard() {
+    fun cardCheckoutRefusesABadNumberAndLastMonthsExpiryAndPaysAValidCardExpiringThisMonth() {
         openDeal("Agent RPC + Webhook Starter Pack")
         tap("Secretless Checkout")
         type("Full Name", "Ada Lovelace")
@@ -39,18 +43,18 @@ class DealsTest : AppScreenTest() {
         type("Street Address", "1 Jalan Sudirman")
         tap("Jakarta")
         type("Card Number", "4242 4242 4242 4241")
-        type("MM/YY", "01/20")
+        type("MM/YY", expiry(-1))
         type("CVV", "123")
         waitFor("Invalid card number (Luhn check failed)")
         waitFor("Card is expired")
         assertFalse(screen.tap("Pay $6.00 USD"))
 
         screen.clear("Card Number")
-        type("Card Number", "4242 4242 4242 4242")
-        waitFor("Card Number (Visa ✓)")
+        type("Card Number", "5555 5555 5555 4444") // Luhn doubles each 5 past 9
+        waitFor("Card Number (Mastercard ✓)")
         assertFalse(screen.tap("Pay $6.00 USD"))
         screen.clear("MM/YY")
-        type("MM/YY", "12/" + (Calendar.getInstance().get(Calendar.YEAR) + 1) % 100)
+        type("MM/YY", expiry(0))
         tap("Pay $6.00 USD")
         assertTrue(texts().toString(), texts().any { Regex("ORDER CONFIRMED · MHR-\\d{6}").matches(it) })
         waitFor("Destination: Jakarta, Indonesia · Rebate queued: +1.10 IDRX")
