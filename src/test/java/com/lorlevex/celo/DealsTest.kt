@@ -15,7 +15,7 @@ class DealsTest : AppScreenTest() {
     }
 
     @Test
-    fun aGateScenarioPassesAndAnotherIsBlocked() {
+    fun aGateScenarioPassesAnotherIsBlockedAndActivityListsTheNewestSettlementFirst() {
         openDeal("Solar Power Bank Field Kit")
         tap("Member Access")
         waitFor("Member access granted")
@@ -28,6 +28,13 @@ class DealsTest : AppScreenTest() {
         waitFor("403 FORBIDDEN")
         assertTrue("BLOCKED" in texts())
         assertFalse("Member access granted" in texts())
+
+        tap("Anti-Sybil Cap")
+        waitFor("Claim admitted")
+        screen.back()
+        tap("Activity")
+        val receipts = texts().filter { it.startsWith("storefront.example/lagos-solar · ") }
+        assertEquals(listOf("storefront.example/lagos-solar · claim", "storefront.example/lagos-solar · member access"), receipts)
     }
 
     /** MM/YY of the month the given number of months from now, by the clock the checkout reads (Calendar). */
