@@ -1,5 +1,6 @@
 package com.lorlevex.celo
 
+import navigation.MainTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,22 +8,16 @@ import org.junit.Test
 import java.net.URL
 
 class GuardTest : AppScreenTest() {
-    private fun backend(path: String) = URL(System.getProperty("celo.backend.url") + path).readText()
-
     @Test
-    fun safeSpendIsApprovedWithEveryStepPassing() {
+    fun theEnclaveSwitchShowsItsPanelTheVerifierBlocksPhishingAndPassesASafeSpendAndSeeAllOpensActivity() {
         tap("Guard")
-        tap("Safe $3.50")
-        waitFor("APPROVED")
-        assertEquals(5, texts().count { it == "PASS" })
-        assertFalse("DENY" in texts())
-        assertTrue(texts().any { it.startsWith("HMAC Digest: ") })
-        assertTrue("\"totalReceipts\":1" in backend("/api/stats"))
-    }
+        tap("PRE-FILL")
+        waitFor("PRE-FILL ORIENTATION READ SURFACE")
+        assertFalse("ENCLAVE BLACKOUT ACTIVE" in texts())
+        tap("BLACKOUT")
+        waitFor("ENCLAVE BLACKOUT ACTIVE")
+        assertFalse("PRE-FILL ORIENTATION READ SURFACE" in texts())
 
-    @Test
-    fun phishingIsBlockedAtTheDomainStep() {
-        tap("Guard")
         tap("Phishing")
         waitFor("BLOCKED")
         val shown = texts()
@@ -30,15 +25,16 @@ class GuardTest : AppScreenTest() {
         val domainStep = shown.indexOf("Anti-phishing host check")
         assertTrue(shown[domainStep + 1].startsWith("rogue-pay.example is not on the allowlist"))
         assertEquals("DENY", shown[domainStep + 2])
-    }
 
-    @Test
-    fun theKillSwitchCardsTapPausesTheAgent() {
-        tap("Guard")
-        waitFor("Daily cap $5.0")
-        tap("Agent Kill Switch")
-        waitFor("PAUSED")
-        assertFalse("ACTIVE" in texts())
-        assertTrue("\"agentPaused\":true" in backend("/api/security/policy"))
+        tap("Safe $3.50")
+        waitFor("APPROVED")
+        assertEquals(5, texts().count { it == "PASS" })
+        assertFalse("DENY" in texts())
+        assertTrue(texts().any { it.startsWith("HMAC Digest: ") })
+        assertTrue("\"totalReceipts\":1" in URL(System.getProperty("celo.backend.url") + "/api/stats").readText())
+
+        tap("See all →")
+        waitFor("Activity & Proofs")
+        assertEquals(MainTab.ACTIVITY, state.activeTab)
     }
 }
