@@ -1,4 +1,5 @@
-// Stand-in for Compose material's ripple node: B = the running ripples by press (g removes one).
+// Stand-in for Compose material's ripple node: B = the running ripples by press (g removes one). Nothing is drawn here, so
+// no ripple starts and g finds none.
 package M;
 
 import java.util.HashMap;
