@@ -6,12 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.KillSwitchPolicySync(enabled: Boolean) {
         uiState.update { state -> state.copy(killSwitchBusy = true) }
-        // Without a returned policy, the requested value is applied locally; busy clears either
-        // way.
+        // Without a returned policy, the current one stays; busy clears either way.
         store.requestEnabled(enabled).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
-                    securityPolicy = result?.policy ?: state.securityPolicy.copy(agentPaused = enabled),
+                    securityPolicy = result?.policy ?: state.securityPolicy,
                     killSwitchBusy = false,
                 )
             }

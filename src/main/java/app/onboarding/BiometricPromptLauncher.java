@@ -12,8 +12,8 @@ import com.lorlevex.celo.data.BiometricApprovalDto;
 
 import java.util.concurrent.Executor;
 
-/* Co-signs an agent checkout: shows the biometric prompt on the hosting MainActivity, or falls back
-   to device attestation when no lock screen is enrolled. */
+/* Co-signs an agent checkout: shows the biometric prompt on the hosting MainActivity. Without that
+   activity or an enrolled lock screen it co-signs nothing and says so. */
 public final class BiometricPromptLauncher implements b2.a_2 {
     public final BiometricApprovalDto approval;
     public final r0.a_2 activity;
@@ -50,7 +50,7 @@ public final class BiometricPromptLauncher implements b2.a_2 {
         MainActivity mainActivity2 = mainActivity;
         b2.f_2 actionHandler = this.clazz;
         if (mainActivity2 == null) {
-            actionHandler.f(Boolean.TRUE, Boolean.FALSE, "DEVICE_FALLBACK");
+            this.intent.setValue("Biometric prompt unavailable here — nothing was co-signed.");
             return P1.z_2.a;
         }
         // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL
@@ -120,8 +120,7 @@ public final class BiometricPromptLauncher implements b2.a_2 {
                 }
             }
         } else {
-            this.intent.setValue("No lockscreen enrolled — co-signing with hardware device attestation.");
-            actionHandler.f(Boolean.TRUE, Boolean.FALSE, "DEVICE_ATTESTATION_FALLBACK");
+            this.intent.setValue("No lockscreen enrolled — set a screen lock or fingerprint to co-sign.");
         }
         return P1.z_2.a;
     }

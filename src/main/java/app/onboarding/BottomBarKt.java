@@ -748,9 +748,10 @@ public abstract class BottomBarKt {
         }
         W0.b_2 density = (W0.b_2) composer.k(x0_2.f);
         composer.U(1929707607);
+        boolean radiusChanged = composer.c(blurRadius);
         Object shapeHolder = composer.K();
         Q.T_2 empty = Q.l_2.a;
-        if (shapeHolder == empty) {
+        if (radiusChanged || shapeHolder == empty) {
             shapeHolder = E.e_2.a(blurRadius);
             composer.e0(shapeHolder);
         }
@@ -796,7 +797,8 @@ public abstract class BottomBarKt {
                 | composer.h(createRuntimeShaderOrNull)
                 | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(outlineColor) || ($changed & 0xc00) == 2048)
                 | ((0xe000 & $changed ^ 0x6000) > 16384 && composer.e(overlayColor) || ($changed & 0x6000) == 16384);
-        boolean drawChanged = ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(elevation) || ($changed & 0x30000) == 131072) | colorsChanged;
+        boolean drawChanged = ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(elevation) || ($changed & 0x30000) == 131072) | colorsChanged
+                | composer.c(blurRadius);
         Object drawHolder = composer.K();
         if (drawChanged || drawHolder == empty) {
             drawHolder = new GlowBorderDrawer2(density, containerColor, createRuntimeShaderOrNull, outlineColor, overlayColor, blurRadius, shaderSizeState,

@@ -87,7 +87,7 @@ class RpcClient : p0_2 {
             }
             else -> {
                 // Any other value gives three empty deques. finish treats tertiary as the running
-                // calls.
+                // calls, primary as the waiting ones and secondary as those it started.
                 primary = ArrayDeque<Any?>()
                 this.secondary = ArrayDeque<Any?>()
                 tertiary = ArrayDeque<Any?>()
@@ -174,24 +174,22 @@ class RpcClient : p0_2 {
         val list = ArrayList<Any?>()
         synchronized(this) {
             val iterator = (this.primary as ArrayDeque<Any?>).iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() != null) {
-                    throw ClassCastException()
+            while (iterator.hasNext()) {
+                val ready = iterator.next() as Runnable
+                if ((secondary as ArrayDeque<*>).size >= 64) {
+                    break
                 }
-                if ((secondary as ArrayDeque<*>).size < 64) {
-                    throw NullPointerException()
-                }
+                iterator.remove()
+                list.add(ready)
+                (secondary as ArrayDeque<Any?>).add(ready)
             }
             synchronized(this) {
                 (secondary as ArrayDeque<*>).size
                 (tertiary as ArrayDeque<*>).size
             }
         }
-        if (list.size > 0) {
-            if (list[0] != null) {
-                throw ClassCastException()
-            }
-            synchronized(this) {
+        for (ready in list) {
+            val executor = synchronized(this) {
                 if (this.delegate == null) {
                     val unit = TimeUnit.SECONDS
                     val queue = SynchronousQueue<Runnable>()
@@ -200,7 +198,7 @@ class RpcClient : p0_2 {
                 }
                 delegate!!
             }
-            throw NullPointerException()
+            (executor as ThreadPoolExecutor).execute(ready as Runnable)
         }
     }
 

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.ArrayDeque
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 
 // RpcClient's requests against a local backend and a local Celo node, reached through the URL settings; on the
@@ -104,5 +110,16 @@ class RpcClientTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(502).setBody("Bad Gateway")
         }
         assertTrue(client.requestByKey(address).isFailure)
+    }
+
+    @Test
+    fun finishingACallStartsOneThatWaits() {
+        val calls = RpcClient(0)
+        val call = OkHttpClient().newCall(Request.Builder().url(backend.url("/")).build()) as RealCall
+        (calls.tertiary as ArrayDeque<Any?>).add(call)
+        val ran = CountDownLatch(1)
+        (calls.primary as ArrayDeque<Any?>).add(Runnable { ran.countDown() })
+        calls.finish(call)
+        assertTrue(ran.await(5, TimeUnit.SECONDS))
     }
 }

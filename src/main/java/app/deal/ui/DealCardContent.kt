@@ -475,6 +475,7 @@ class DealCardContent(
                                     }
                                     xml.next()
                                 }
+                                xml.close()
                                 // Stores the resource's changingConfigurations together with the
                                 // built vector.
                                 entry = G0.a_2(builder.b(), changingConfigurations)

@@ -1,5 +1,7 @@
 package com.lorlevex.celo
 
+import app.onboarding.BiometricPromptLauncher
+import com.lorlevex.celo.data.BiometricApprovalDto
 import compose.Screen
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +32,15 @@ class ApprovalSheetTest : AppScreenTest() {
     }
 
     @Test
-    fun aFingerprintNotRecognisedIsShownAndDecidesNothing() {
+    fun aCoSignWithoutAUsableBiometricDecidesNothing() {
+        tap("Co-Sign with Fingerprint / Face") // no lock screen enrolled
+        waitFor("No lockscreen enrolled — set a screen lock or fingerprint to co-sign.")
+        assertFalse(Screen.waitUntil({ "\"status\":\"PENDING\"" !in pending() }, 1_000))
+        var decided = false
+        val outsideTheActivity = BiometricPromptLauncher(BiometricApprovalDto("a1"), r0.b_2(activity.window.decorView), activity.application,
+            object : b2.f_2 { override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = null.also { decided = true } }, false, Q.d_2.K(null, null) as Q.Z_2)
+        outsideTheActivity.a()
+        assertFalse(decided)
         h1.b_2.enrol(false)
         tap("Co-Sign with Fingerprint / Face")
         waitFor("Fingerprint not recognized — try again.")

@@ -31,5 +31,9 @@ class HomeTest : AppScreenTest() {
         tap("Resume")
         waitFor("Freeze")
         assertFalse(agentPaused())
+        server.stop() // a toggle the backend never takes leaves the policy as it was
+        tap("Freeze")
+        waitUntil("toggle finished") { !state.killSwitchBusy }
+        assertFalse(state.securityPolicy.agentPaused)
     }
 }
