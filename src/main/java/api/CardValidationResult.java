@@ -1,6 +1,6 @@
 package api;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a card check. Equality and hash cover valid, brand and error, and a null error is

@@ -1,6 +1,6 @@
 package api;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two already formatted balance strings, which are compared as text.

@@ -1,6 +1,6 @@
 package api;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a single field check. error may be null, which hashes as 0 and equals only another

@@ -10,7 +10,7 @@ import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
 import base.Result;
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import call.HttpCall;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

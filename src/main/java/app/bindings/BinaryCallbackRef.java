@@ -1,6 +1,7 @@
 package app.bindings;
 
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.gate.WalletViewModel;
 
@@ -23,7 +24,7 @@ public final class BinaryCallbackRef extends c2.h_2 implements b2.Function2 {
         switch (this.kind) {
             case 2: {
                 String corridor = (String) first;
-                c2.Intrinsics.e(corridor, "p0");
+                Intrinsics.checkNotNullParameter(corridor, "p0");
                 viewModel.selectCorridorAndQuote(corridor, (Boolean) second);
                 return Unit.INSTANCE;
             }
@@ -31,8 +32,8 @@ public final class BinaryCallbackRef extends c2.h_2 implements b2.Function2 {
             default: {
                 String scenario = (String) first;
                 String dealId = (String) second;
-                c2.Intrinsics.e(scenario, "p0");
-                c2.Intrinsics.e(dealId, "p1");
+                Intrinsics.checkNotNullParameter(scenario, "p0");
+                Intrinsics.checkNotNullParameter(dealId, "p1");
                 viewModel.runGateScenario(scenario, dealId);
                 return Unit.INSTANCE;
             }

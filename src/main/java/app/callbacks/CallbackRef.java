@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import app.gate.WalletViewModel;
 

@@ -1,6 +1,7 @@
 package app.callbacks;
 
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.gate.WalletViewModel;
 
@@ -25,7 +26,7 @@ public final class UnaryCallbackRef extends c2.h_2 implements b2.Function1 {
         switch (this.kind) {
             case 3: {
                 MainTab tab = (MainTab) argument;
-                c2.Intrinsics.e(tab, "p0");
+                Intrinsics.checkNotNullParameter(tab, "p0");
                 viewModel.selectTab(tab);
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class UnaryCallbackRef extends c2.h_2 implements b2.Function1 {
 
             case 6: {
                 String address = (String) argument;
-                c2.Intrinsics.e(address, "p0");
+                Intrinsics.checkNotNullParameter(address, "p0");
                 viewModel.connectWalletAddress(address);
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class UnaryCallbackRef extends c2.h_2 implements b2.Function1 {
 
             default: {
                 String amount = (String) argument;
-                c2.Intrinsics.e(amount, "p0");
+                Intrinsics.checkNotNullParameter(amount, "p0");
                 viewModel.updateSellAmount(amount);
                 return Unit.INSTANCE;
             }

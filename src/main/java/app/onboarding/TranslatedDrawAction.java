@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import b2.Function1;
-import c2.Intrinsics;
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws content shifted by the negated offsets.

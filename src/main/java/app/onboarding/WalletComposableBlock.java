@@ -3,7 +3,7 @@ package app.onboarding;
 import app.deal.ui.CheckoutScreenKt;
 import navigation.MainTab;
 import b2.Function2;
-import P1.Unit;
+import kotlin.Unit;
 import Q.Composer;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import b2.Function0;
-import P1.ResultKt;
-import P1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class WalletDeepLinkAction implements Function0 {
     public final int kind;

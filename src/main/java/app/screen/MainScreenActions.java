@@ -1,6 +1,6 @@
 package app.screen;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import app.onboarding.BottomBarKt;
 

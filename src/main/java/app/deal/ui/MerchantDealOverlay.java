@@ -52,7 +52,7 @@ import actions.SetValue;
 import api.CardValidationResult;
 import api.CountryOption;
 import api.FieldValidationResult;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clip.Clipping;
 import fn.Callback0;
 import fn.Callback1;
@@ -62,7 +62,7 @@ import fonts.FontWeights;
 import graphics.Colors;
 import input.TextMask;
 import kt.Pair;
-import kt.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lists.LazyLists;
@@ -177,7 +177,7 @@ public final class MerchantDealOverlay implements Callback3 {
      * return placed after the first startNode would leave the composer unbalanced.
      */
     public final void Content(ColumnScope sheetScope, Composer composer, int changedFlags) {
-        Checks.checkParameter(sheetScope, "$this$LiquidGlassOverlaySheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$LiquidGlassOverlaySheet");
         // When flag bits 0x11 equal 16 and the composer allows skipping, the earlier output is
         // kept and skipToGroupEnd steps over it. In every other case the whole body runs again.
         if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
@@ -216,7 +216,7 @@ public final class MerchantDealOverlay implements Callback3 {
             KeyHashSetter sheetHashSetter = NodeSetters.setKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node gets no repeated update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sheetHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                 Helpers.applyKeyHash(sheetHash, composer, sheetHash, sheetHashSetter);
             }
             Composables.update(composer, NodeSetters.setModifier(), sheetMaterialized);
@@ -237,7 +237,7 @@ public final class MerchantDealOverlay implements Callback3 {
             Composables.update(composer, NodeSetters.setMeasurePolicy(), headerPolicy);
             Composables.update(composer, NodeSetters.setLocals(), headerLocals);
             KeyHashSetter headerHashSetter = NodeSetters.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 Helpers.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             Composables.update(composer, NodeSetters.setModifier(), headerMaterialized);
@@ -256,7 +256,7 @@ public final class MerchantDealOverlay implements Callback3 {
             Composables.update(composer, NodeSetters.setMeasurePolicy(), titleColumnPolicy);
             Composables.update(composer, NodeSetters.setLocals(), titleColumnLocals);
             KeyHashSetter titleColumnHashSetter = NodeSetters.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 Helpers.applyKeyHash(titleColumnHash, composer, titleColumnHash, titleColumnHashSetter);
             }
             Composables.update(composer, NodeSetters.setModifier(), titleColumnMaterialized);
@@ -300,7 +300,7 @@ public final class MerchantDealOverlay implements Callback3 {
             Composables.update(composer, NodeSetters.setMeasurePolicy(), modeRowPolicy);
             Composables.update(composer, NodeSetters.setLocals(), modeRowLocals);
             KeyHashSetter modeRowHashSetter = NodeSetters.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), modeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeRowHash)) {
                 Helpers.applyKeyHash(modeRowHash, composer, modeRowHash, modeRowHashSetter);
             }
             Composables.update(composer, NodeSetters.setModifier(), modeRowMaterialized);
@@ -324,7 +324,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Pair mode = (Pair) modes.next();
                 String modeKey = (String) mode.first();
                 String modeLabel = (String) mode.second();
-                boolean isSelected = Checks.areEqual((String) selected.getValue(), modeKey);
+                boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), modeKey);
                 // Every chip gets weight 1, so the chips share the row width equally.
                 Modifier chipClipped = Clipping.clip(Weighted.weight(1.0F), Shapes.rounded(10));
                 long chipBackground;
@@ -362,7 +362,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Composables.update(composer, NodeSetters.setMeasurePolicy(), chipPolicy);
                 Composables.update(composer, NodeSetters.setLocals(), chipLocals);
                 KeyHashSetter chipHashSetter = NodeSetters.setKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     Helpers.applyKeyHash(chipHash, composer, chipHash, chipHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), chipMaterialized);
@@ -377,7 +377,7 @@ public final class MerchantDealOverlay implements Callback3 {
             // The value "x402" shows the gate panel; any other value, including null, shows the
             // order flow. The two branches use different replace-group keys, so switching modes
             // replaces one subtree with the other instead of reusing its slots.
-            boolean x402Mode = Checks.areEqual((String) selected.getValue(), "x402");
+            boolean x402Mode = Intrinsics.areEqual((String) selected.getValue(), "x402");
             ApprovalState launcher = this.payLauncher;
             if (x402Mode) {
                 // Gate option cards and the last gate response.
@@ -396,7 +396,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Composables.update(composer, NodeSetters.setMeasurePolicy(), gatePolicy);
                 Composables.update(composer, NodeSetters.setLocals(), gateLocals);
                 KeyHashSetter gateHashSetter = NodeSetters.setKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), gateHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gateHash)) {
                     Helpers.applyKeyHash(gateHash, composer, gateHash, gateHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), gateMaterialized);
@@ -416,7 +416,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Composables.update(composer, NodeSetters.setMeasurePolicy(), firstRowPolicy);
                 Composables.update(composer, NodeSetters.setLocals(), firstRowLocals);
                 KeyHashSetter firstRowHashSetter = NodeSetters.setKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), firstRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                     Helpers.applyKeyHash(firstRowHash, composer, firstRowHash, firstRowHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), firstRowMaterialized);
@@ -424,7 +424,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 // Card highlighting follows selectedMethod, not the mode chips. "bot_403",
                 // "verified_free", "sibling_429" and "live_x402_paid" each mark one card; any
                 // other value leaves all four cards unmarked.
-                boolean botSelected = Checks.areEqual(method, "bot_403");
+                boolean botSelected = Intrinsics.areEqual(method, "bot_403");
                 Modifier botModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714804366);
                 Callback2 callback = this.paymentCallback;
@@ -441,7 +441,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 composer.endReplaceGroup();
                 CheckoutScreenKt.gateOption("Bot Check", "Blocks bots", botSelected, "red", botModifier, onBotClick,
                         composer, 3126);
-                boolean memberSelected = Checks.areEqual(method, "verified_free");
+                boolean memberSelected = Intrinsics.areEqual(method, "verified_free");
                 Modifier memberModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714790632);
                 boolean memberChanged = composer.changed(callback) | composer.changed(deal);
@@ -471,11 +471,11 @@ public final class MerchantDealOverlay implements Callback3 {
                 Composables.update(composer, NodeSetters.setMeasurePolicy(), secondRowPolicy);
                 Composables.update(composer, NodeSetters.setLocals(), secondRowLocals);
                 KeyHashSetter secondRowHashSetter = NodeSetters.setKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                     Helpers.applyKeyHash(secondRowHash, composer, secondRowHash, secondRowHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), secondRowMaterialized);
-                boolean sybilSelected = Checks.areEqual(method, "sibling_429");
+                boolean sybilSelected = Intrinsics.areEqual(method, "sibling_429");
                 Modifier sybilModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714772394);
                 boolean sybilChanged = composer.changed(callback) | composer.changed(deal);
@@ -488,7 +488,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 composer.endReplaceGroup();
                 CheckoutScreenKt.gateOption("Anti-Sybil Cap", "1 per human", sybilSelected, "gold", sybilModifier,
                         onSybilClick, composer, 3126);
-                boolean paidSelected = Checks.areEqual(method, "live_x402_paid");
+                boolean paidSelected = Intrinsics.areEqual(method, "live_x402_paid");
                 Modifier paidModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714758255);
                 // The paid card is also keyed on the launcher instance, because ClipboardActionLambda
@@ -527,7 +527,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Composables.update(composer, NodeSetters.setMeasurePolicy(), responsePolicy);
                     Composables.update(composer, NodeSetters.setLocals(), responseLocals);
                     KeyHashSetter responseHashSetter = NodeSetters.setKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), responseHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), responseHash)) {
                         Helpers.applyKeyHash(responseHash, composer, responseHash, responseHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), responseMaterialized);
@@ -547,7 +547,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Composables.update(composer, NodeSetters.setMeasurePolicy(), statusRowPolicy);
                     Composables.update(composer, NodeSetters.setLocals(), statusRowLocals);
                     KeyHashSetter statusRowHashSetter = NodeSetters.setKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statusRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                         Helpers.applyKeyHash(statusRowHash, composer, statusRowHash, statusRowHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), statusRowMaterialized);
@@ -652,7 +652,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Composables.update(composer, NodeSetters.setMeasurePolicy(), confirmPolicy);
                     Composables.update(composer, NodeSetters.setLocals(), confirmLocals);
                     KeyHashSetter confirmHashSetter = NodeSetters.setKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), confirmHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmHash)) {
                         Helpers.applyKeyHash(confirmHash, composer, confirmHash, confirmHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), confirmMaterialized);
@@ -843,7 +843,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Composables.update(composer, NodeSetters.setMeasurePolicy(), fieldRowPolicy);
                     Composables.update(composer, NodeSetters.setLocals(), fieldRowLocals);
                     KeyHashSetter fieldRowHashSetter = NodeSetters.setKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), fieldRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowHash)) {
                         Helpers.applyKeyHash(fieldRowHash, composer, fieldRowHash, fieldRowHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), fieldRowMaterialized);

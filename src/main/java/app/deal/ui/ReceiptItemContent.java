@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import flow.Modifier;
 
-import c2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c2.Lambda;
 
 import b2.Function0;

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose kind picks the job: 2 is the bottom bar's onSizeChanged (the bar width

@@ -1,6 +1,7 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.os.Build;
@@ -71,7 +72,7 @@ public final class ActivityProvider extends c2.k_2 implements b2.Function0 {
                 // Below API 33 the dispatcher is returned without registering any observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (!c2.Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
                         // Off the main thread, registration is posted, so the dispatcher is
                         // returned before it has been registered.

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import navigation.MainTab;
 import app.onboarding.BottomBarKt;

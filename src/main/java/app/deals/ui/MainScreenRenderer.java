@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import app.gate.UiState;
 import app.screen.MainActivityKt;

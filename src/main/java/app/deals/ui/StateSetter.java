@@ -2,7 +2,7 @@ package app.deals.ui;
 
 import A.X_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 

@@ -1,8 +1,9 @@
 package app.deals.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.X_2;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import app.deal.ui.CheckoutLambdaHolder;
 import app.deal.ui.DealCardContent;
@@ -44,7 +45,7 @@ public final class TabListBuilder implements b2.Function1 {
         switch (this.kind) {
             case 0: {
                 MainTab tab = (MainTab) argument;
-                c2.Intrinsics.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // The callback runs before the scroll job is launched, so the selection is updated
                 // before scrolling is requested.
                 this.callback.invoke(tab);
@@ -55,7 +56,7 @@ public final class TabListBuilder implements b2.Function1 {
 
             default: {
                 z.f_2 listScope = (z.f_2) argument;
-                c2.Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The header is added first, so it sits above all deal cards. With an empty deal
                 // list, only the header is added.
                 listScope.M("deals_header", "header", CheckoutLambdaHolder.MARKETPLACE_SECTION);

@@ -1,6 +1,7 @@
 package app.deals.ui;
 
-import P1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -37,8 +38,8 @@ public final class WalletActionRef extends c2.h_2 implements b2.Function3 {
                 // The amount is taken as a Number, so either an Integer or a Double works; 5
                 // becomes 5.0.
                 double amount = ((Number) third).doubleValue();
-                c2.Intrinsics.e(rule, "p0");
-                c2.Intrinsics.e(target, "p1");
+                Intrinsics.checkNotNullParameter(rule, "p0");
+                Intrinsics.checkNotNullParameter(target, "p1");
                 WalletViewModel viewModel = (WalletViewModel) this.f;
                 viewModel.getClass();
                 x_2.q(K.f(viewModel), null, null, new PolicyEvaluateJob(viewModel, rule, target, amount, null), 3);
@@ -49,7 +50,7 @@ public final class WalletActionRef extends c2.h_2 implements b2.Function3 {
                 boolean approved = (Boolean) first;
                 boolean confirmed = (Boolean) second;
                 String note = (String) third;
-                c2.Intrinsics.e(note, "p2");
+                Intrinsics.checkNotNullParameter(note, "p2");
                 WalletViewModel viewModel = (WalletViewModel) this.f;
                 viewModel.getClass();
                 BiometricApprovalDto pendingApproval = ((UiState) viewModel.uiState.getValue()).pendingApproval;
@@ -68,7 +69,7 @@ public final class WalletActionRef extends c2.h_2 implements b2.Function3 {
                 Throwable cause = (Throwable) first;
                 T1.i_2 context = (T1.i_2) third;
                 b2.Function1 onUndelivered = ((n2.d_2) this.f).f;
-                c2.Intrinsics.b(onUndelivered);
+                Intrinsics.checkNotNull(onUndelivered);
                 q2.a_2.a(onUndelivered, second, context);
                 return Unit.INSTANCE;
             }
