@@ -1,8 +1,7 @@
 package api;
 
 import text.Regex;
-import text.Strings;
-import text.Trims;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
@@ -34,8 +33,8 @@ public abstract class CardValidator {
         if (digits.length() == 0) {
             return CardBrand.UNKNOWN;
         }
-        if (!Strings.startsWith(false, digits, "34") && !Strings.startsWith(false, digits, "37")) {
-            if (Strings.startsWith(false, digits, "4")) {
+        if (!StringsKt.startsWith(digits, "34", false) && !StringsKt.startsWith(digits, "37", false)) {
+            if (StringsKt.startsWith(digits, "4", false)) {
                 return CardBrand.VISA;
             }
             if (mastercardPattern.nativePattern.matcher(digits).find()) {
@@ -55,6 +54,6 @@ public abstract class CardValidator {
     // Vault tokens are recognised by their "av_" prefix.
     public static boolean isVaultToken(String input) {
         // The input is trimmed first, so leading spaces before "av_" still count.
-        return Strings.startsWith(false, Trims.trim(input).toString(), "av_");
+        return StringsKt.startsWith(StringsKt.trim(input).toString(), "av_", false);
     }
 }

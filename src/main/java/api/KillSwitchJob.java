@@ -4,7 +4,6 @@ import com.lorlevex.celo.data.KillSwitchResponse;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import app.rpc.RequestBuilder;
 import app.rpc.Response;
 import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
@@ -63,7 +62,7 @@ public final class KillSwitchJob extends SuspendLambda implements Function2 {
             // The false flag marks a non-string literal, so the value is written unquoted.
             map.put("paused", new JsonLiteral(paused, false, null));
             String body = new JsonObject(map).toString();
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/security/killswitch"));
             requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();

@@ -3,7 +3,6 @@ package api;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import app.rpc.RequestBuilder;
 import app.rpc.RpcClient;
 import base.Result;
 import kotlin.ResultKt;
@@ -68,7 +67,7 @@ public final class WalkthroughSubmitJob extends SuspendLambda implements Functio
             map.put("address", addressElement);
             map.put("completed", new JsonLiteral(Boolean.TRUE, false, null));
             String body = new JsonObject(map).toString();
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/wallets/walkthrough"));
             requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();

@@ -4,7 +4,6 @@ import com.lorlevex.celo.data.WalletCheckResponse;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import app.rpc.RequestBuilder;
 import app.rpc.Response;
 import app.rpc.ResponseBody;
 import app.rpc.RpcClient;
@@ -71,7 +70,7 @@ public final class WalletCheckJob extends SuspendLambda implements Function2 {
             }
             map.put("address", addressElement);
             String body = new JsonObject(map).toString();
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(RpcClient.endpoint(rpcClient, "/api/wallets/check"));
             requestBuilder.method("POST", t0.c_2.B(body, (MediaType) rpcClient.tertiary));
             Request request = requestBuilder.build();

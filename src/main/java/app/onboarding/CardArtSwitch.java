@@ -4,10 +4,10 @@ import api.CountryOption;
 import app.deals.ui.ConstantProvider;
 import base.KeyedValue;
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.ReceiptDto;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import descriptors.DescriptorBuilder;
 import drawcache.CacheScope;
 import drawscope.DrawContext;
@@ -25,7 +25,7 @@ import graphics.RadialBrush;
 import jsonformat.DeferredDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import offsets.Offsets;
-import strings.QuotedText;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import theme.Palette;
 import units.RequestBody;
 
@@ -122,7 +122,7 @@ public final class CardArtSwitch implements DrawAction {
                 // The glow centre sits at 28% of each dimension and scales with the full size, not
                 // with a design grid.
                 long glowCenter = RequestBody.cornerRadius(width2 * 0.28f, 0.28f * height2);
-                List colors = Lists.listOf(new ColorValue[]{new ColorValue(Palette.primaryTone), new ColorValue(Palette.secondaryTone)});
+                List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Palette.primaryTone), new ColorValue(Palette.secondaryTone)});
                 LinearBrush glowBrush = new LinearBrush(colors, 0L, 9187343241974906880L, 0);
                 float borderWidth = cacheScope.getDensity() * (float) 1.6;
                 StrokeStyle stroke4 = new StrokeStyle(borderWidth, 0.0f, 0, 0, null, 30);
@@ -185,19 +185,19 @@ public final class CardArtSwitch implements DrawAction {
                 // The three glow radii scale with the width alone, so on a tall area they do not
                 // reach the bottom.
                 float topRadius = width4 * 0.92f;
-                List topColors = Lists.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(1712372097)), new ColorValue(Graphics.colorFromInt(638630273)), new ColorValue(ColorValue.TRANSPARENT)});
+                List topColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(1712372097)), new ColorValue(Graphics.colorFromInt(638630273)), new ColorValue(ColorValue.TRANSPARENT)});
                 RadialBrush topBrushObj = Brushes.radialGradient(topColors, topCenter, topRadius);
                 float bottomRightCenterX = width4 * 0.86f;
                 float bottomRightCenterY = height4 * 0.44f;
                 long bottomRightCenter = Offsets.offset(bottomRightCenterX, bottomRightCenterY);
                 float brRadius = width4 * 0.78f;
-                List bottomRightColors = Lists.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(1177867161)), new ColorValue(Graphics.colorFromInt(405656767)), new ColorValue(ColorValue.TRANSPARENT)});
+                List bottomRightColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(1177867161)), new ColorValue(Graphics.colorFromInt(405656767)), new ColorValue(ColorValue.TRANSPARENT)});
                 RadialBrush bottomRightBrushObj = Brushes.radialGradient(bottomRightColors, bottomRightCenter, brRadius);
                 float bottomLeftCenterX = width4 * 0.34f;
                 float bottomLeftCenterY = height4 * 0.84f;
                 long bottomLeftCenter = Offsets.offset(bottomLeftCenterX, bottomLeftCenterY);
                 float blRadius = width4 * 0.76f;
-                List bottomLeftColors = Lists.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(919906387)), new ColorValue(Graphics.colorFromInt(370194817)), new ColorValue(ColorValue.TRANSPARENT)});
+                List bottomLeftColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(919906387)), new ColorValue(Graphics.colorFromInt(370194817)), new ColorValue(ColorValue.TRANSPARENT)});
                 RadialBrush bottomLeftBrushObj = Brushes.radialGradient(bottomLeftColors, bottomLeftCenter, blRadius);
                 // The grid step is 40 dp.
                 float grid = cacheScope.getDensity() * 40;
@@ -258,7 +258,7 @@ public final class CardArtSwitch implements DrawAction {
                 // in the middle and touches the edges only when the area is square.
                 float size = SizeMath.width(cacheScope.params.getSize()) * 0.5f;
                 long centre = Offsets.offset(size, size);
-                List glowColors = Lists.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(875877273)), new ColorValue(Graphics.colorFromInt(303085953)), new ColorValue(ColorValue.TRANSPARENT)});
+                List glowColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Graphics.colorFromInt(875877273)), new ColorValue(Graphics.colorFromInt(303085953)), new ColorValue(ColorValue.TRANSPARENT)});
                 RadialBrush glowDisc = Brushes.radialGradient(glowColors, centre, size);
                 return cacheScope.onDrawBehind(new GradientDisc(glowDisc, size, centre));
             }
@@ -360,8 +360,8 @@ public final class CardArtSwitch implements DrawAction {
             case 18:
                 return ((KeyedValue) input).key;
             case 19:
-                // Returns null instead of throwing when the input is not a ContextElement.
-                return input instanceof ContextElement ? (ContextElement) input : null;
+                // Returns null instead of throwing when the input is not a CoroutineContext.Element.
+                return input instanceof CoroutineContext.Element ? (CoroutineContext.Element) input : null;
             case 20:
                 // Ignores its input.
                 return unit;
@@ -390,7 +390,7 @@ public final class CardArtSwitch implements DrawAction {
                 String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                QuotedText.appendQuoted(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(jsonElement);
                 String string = sb.toString();

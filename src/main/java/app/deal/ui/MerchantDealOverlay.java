@@ -81,7 +81,7 @@ import scroll.Scrolling;
 import callbacks.BoundCallback;
 import shape.RoundedShape;
 import shape.Shapes;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import support.Helpers;
 import text.Families;
 import text.Family;
@@ -596,7 +596,7 @@ public final class MerchantDealOverlay implements Callback3 {
                         // Shortens the hash. For a 66-character "0x" hash the line shows the first
                         // 14 characters (the prefix plus 12 digits), an ellipsis and the last 6
                         // characters.
-                        String txLine = "TX " + Strings.take(txHash, 14) + "\u2026" + Strings.takeLast(txHash, 6)
+                        String txLine = "TX " + StringsKt.take(txHash, 14) + "\u2026" + StringsKt.takeLast(txHash, 6)
                                 + "  Open Celoscan \u2197";
                         long linkColor = Palette.accent();
                         Weight linkWeight = FontWeights.emphasis();
