@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonElement;
 import offsets.Offsets;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import theme.Palette;
-import units.RequestBody;
+import geometry.Sizes;
 
 import java.util.List;
 import java.util.Map;
@@ -121,7 +121,7 @@ public final class CardArtSwitch implements DrawAction {
                 float height2 = SizeMath.height(cacheScope.params.getSize());
                 // The glow centre sits at 28% of each dimension and scales with the full size, not
                 // with a design grid.
-                long glowCenter = RequestBody.cornerRadius(width2 * 0.28f, 0.28f * height2);
+                long glowCenter = Sizes.cornerRadius(width2 * 0.28f, 0.28f * height2);
                 List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Palette.primaryTone), new ColorValue(Palette.secondaryTone)});
                 LinearBrush glowBrush = new LinearBrush(colors, 0L, 9187343241974906880L, 0);
                 float borderWidth = cacheScope.getDensity() * (float) 1.6;
@@ -230,14 +230,14 @@ public final class CardArtSwitch implements DrawAction {
                 splitV.cubicTo(186.5f * width5, 54.0f * height5, 208.0f * width5, 75.5f * height5, 208.0f * width5, 102.0f * height5);
                 splitV.lineTo(208.0f * width5, 136.0f * height5);
                 long splitVLeftStart = Offsets.offset(74.0f * width5, 136.0f * height5);
-                long splitVLeftBend2 = RequestBody.size(172.0f * width5, 130.0f * height5);
-                long splitVLeftEnd = RequestBody.cornerRadius(26.0f * width5, 26.0f * height5);
+                long splitVLeftBend2 = Sizes.size(172.0f * width5, 130.0f * height5);
+                long splitVLeftEnd = Sizes.cornerRadius(26.0f * width5, 26.0f * height5);
                 long splitVMidStart1 = Offsets.offset(98.0f * width5, 162.0f * height5);
-                long splitVMidStart2 = RequestBody.size(124.0f * width5, 78.0f * height5);
+                long splitVMidStart2 = Sizes.size(124.0f * width5, 78.0f * height5);
                 // This corner value is shared by one size and one radius, and it is also passed to
                 // the draw action on its own.
                 float smallCorner = width5 * 14.0f;
-                long splitVMidStart3 = RequestBody.cornerRadius(smallCorner, 14.0f * height5);
+                long splitVMidStart3 = Sizes.cornerRadius(smallCorner, 14.0f * height5);
                 long dotTop = Offsets.offset(160.0f * width5, 196.0f * height5);
                 long splitVMidStart4 = Offsets.offset(160.0f * width5, 210.0f * height5);
                 long topNotchStroke = Offsets.offset(160.0f * width5, 226.0f * height5);
@@ -315,7 +315,7 @@ public final class CardArtSwitch implements DrawAction {
                     // area, the first arc has diameter 64 and top-left corner (8, 68).
                     float diameter = (i * 0.24f + 0.32f) * SizeMath.width(drawScope.getSize());
                     // The sweep starts at -42 degrees and covers 84, so it is symmetric about 0.
-                    drawScope.drawArc(Graphics.colorFromLong(2868903935L), -42.0f, 84.0f, Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.12f - 0.25f * diameter, (SizeMath.height(drawScope.getSize()) - diameter) / 2.0f), RequestBody.size(diameter, diameter), 1.0f, arcStroke, null, 3);
+                    drawScope.drawArc(Graphics.colorFromLong(2868903935L), -42.0f, 84.0f, Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.12f - 0.25f * diameter, (SizeMath.height(drawScope.getSize()) - diameter) / 2.0f), Sizes.size(diameter, diameter), 1.0f, arcStroke, null, 3);
                 }
                 return unit;
             }
@@ -329,10 +329,10 @@ public final class CardArtSwitch implements DrawAction {
                 // stubs below end exactly at those edges, so change the box and the stubs
                 // together.
                 long centerDotCenter = Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.22f);
-                long ellipseTopLeft = RequestBody.size(SizeMath.width(drawScope.getSize()) * 0.36f, SizeMath.height(drawScope.getSize()) * 0.56f);
+                long ellipseTopLeft = Sizes.size(SizeMath.width(drawScope.getSize()) * 0.36f, SizeMath.height(drawScope.getSize()) * 0.56f);
                 float cornerDp = 3;
                 // The corner radius is 3 dp on both axes, converted to pixels.
-                long ellipseSize = RequestBody.cornerRadius(drawScope.toPx(cornerDp), drawScope.toPx(cornerDp));
+                long ellipseSize = Sizes.cornerRadius(drawScope.toPx(cornerDp), drawScope.toPx(cornerDp));
                 DrawContext.drawRoundRectDefault(drawScope, dotColor, centerDotCenter, ellipseTopLeft, ellipseSize, new StrokeStyle(lineStroke, 0.0f, 0, 0, null, 30), 224);
                 DrawContext.drawLineDefault(drawScope, dotColor, Offsets.offset(0.0f, SizeMath.height(drawScope.getSize()) * 0.35f), Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.35f), lineStroke, 0, 496);
                 DrawContext.drawLineDefault(drawScope, dotColor, Offsets.offset(0.0f, SizeMath.height(drawScope.getSize()) * 0.65f), Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.65f), lineStroke, 0, 496);

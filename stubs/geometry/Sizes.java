@@ -1,8 +1,8 @@
-// Stand-in for Compose's CornerRadius(x, y) and Size(w, h) packing (readable spelling; not HTTP).
-package units;
+// Stand-in for Compose's CornerRadius(x, y) and Size(w, h) packing (readable spelling).
+package geometry;
 
-public final class RequestBody {
-    private RequestBody() {
+public final class Sizes {
+    private Sizes() {
     }
 
     public static long cornerRadius(float x, float y) {
