@@ -18,7 +18,7 @@ public final class ComposableDispatchLambda implements b2.e_2 {
     }
 
     /**
-     * selector 0 goes to WalletAddressField and any other value to ReceiptDialog. data and extra
+     * selector 0 goes to WalletLogo and any other value to ReceiptDialog. data and extra
      * are cast to that target's types, so a mismatch throws ClassCastException.
      */
     @Override
@@ -29,7 +29,7 @@ public final class ComposableDispatchLambda implements b2.e_2 {
             case 0: {
                 // key | 1 always sets the lowest bit before it is passed on.
                 int changed = Q.d_2.W(this.key | 1);
-                WalletConnectKt.WalletAddressField((WalletProvider) this.data, (c0.o_2) this.extra, composer, changed);
+                WalletConnectKt.WalletLogo((WalletProvider) this.data, (c0.o_2) this.extra, composer, changed);
                 return P1.z_2.a;
             }
             default: {

@@ -21,7 +21,7 @@ public abstract class WalletConnectKt {
      * "Connect wallet" overlay for the wallet address and its balances, with the
      * connect, disconnect, replay-tour and dismiss actions.
      *
-     * [connected]           whether the overlay is visible.
+     * [visible]             whether the overlay is visible.
      * [walletAddress]       currently connected address.
      * [balances]            balances for [walletAddress].
      * [onConnectAddress]    called with the address the user connects.
@@ -29,14 +29,14 @@ public abstract class WalletConnectKt {
      * [onReplayTour]        replays the onboarding tour.
      * [onDismiss]           dismisses the overlay.
      */
-    public static final void ConnectWalletScreen(boolean connected, String walletAddress, CeloBalances balances, b2.c_2 onConnectAddress, b2.a_2 onDisconnect, b2.a_2 onReplayTour, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
+    public static final void ConnectWalletScreen(boolean visible, String walletAddress, CeloBalances balances, b2.c_2 onConnectAddress, b2.a_2 onDisconnect, b2.a_2 onReplayTour, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(2138197493);
         // Each parameter owns a group of bits in changed, starting at bit 1 and three bits apart.
         // A zero group means the caller gave no answer, so the value is compared here: the higher
         // bit marks it changed, the lower bit unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(connected) ? 4 : 2) | changed;
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -74,10 +74,10 @@ public abstract class WalletConnectKt {
             }
             Q.Z_2 addressInput = (Q.Z_2) remembered;
             composer.p(false);
-            // (dirtyAll & 14) passes connected's bits to the first slot. Shifting by 15 moves
+            // (dirtyAll & 14) passes visible's bits to the first slot. Shifting by 15 moves
             // onDismiss's bits from 2^19/2^20 down to 16/32, the second slot. 384 fills the
             // content slot.
-            BottomBarKt.AnimatedOverlay(connected, onDismiss, Y.f_2.b(1021623463, new ConnectWalletContent(walletAddress, onDisconnect, balances, context, onDismiss, onReplayTour, onConnectAddress, addressInput), composer), composer, (dirtyAll & 14) | 384 | ((dirtyAll >> 15) & 112));
+            BottomBarKt.AnimatedOverlay(visible, onDismiss, Y.f_2.b(1021623463, new ConnectWalletContent(walletAddress, onDisconnect, balances, context, onDismiss, onReplayTour, onConnectAddress, addressInput), composer), composer, (dirtyAll & 14) | 384 | ((dirtyAll >> 15) & 112));
         } else {
             composer.P();
         }
@@ -85,53 +85,54 @@ public abstract class WalletConnectKt {
         // can be rerun on its own.
         Q.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GlowContentLambda(connected, walletAddress, balances, onConnectAddress, onDisconnect, onReplayTour, onDismiss, changed);
+            endRestartGroup.d = new GlowContentLambda(visible, walletAddress, balances, onConnectAddress, onDisconnect, onReplayTour, onDismiss, changed);
         }
     }
 
-    public static final void WalletAddressField(final WalletProvider modifier, final c0.o_2 address, Q.p_2 composer, int changed) {
+    /** Draws the logo of [wallet] on a canvas with [modifier]. */
+    public static final void WalletLogo(final WalletProvider wallet, final c0.o_2 modifier, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(942725824);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(wallet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(address) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
         // 19 is bit 0 plus the unchanged bit of both groups. 18 means both are unchanged.
         if ((dirty & 19) != 18 || !composer.B()) {
             composer.U(-581554995);
-            // When modifier is reported changed, the cached handler is rebuilt so it never holds
-            // an earlier modifier.
+            // When wallet is reported changed, the cached handler is rebuilt so it never holds
+            // an earlier wallet.
             boolean invalid = (dirty & 14) == 4;
             Object remembered = composer.K();
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new ActionLambda(6, modifier);
+                remembered = new ActionLambda(6, wallet);
                 composer.e0(remembered);
             }
-            b2.c_2 onAddressChange = (b2.c_2) remembered;
+            b2.c_2 onDraw = (b2.c_2) remembered;
             composer.p(false);
-            // Shifting by 3 moves address's bits into the callee's first slot.
-            j2.e_2.a(address, onAddressChange, composer, (dirty >> 3) & 14);
+            // Shifting by 3 moves modifier's bits into the callee's first slot.
+            j2.e_2.a(modifier, onDraw, composer, (dirty >> 3) & 14);
         } else {
             composer.P();
         }
         Q.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatchLambda(changed, 0, modifier, address);
+            endRestartGroup.d = new ComposableDispatchLambda(changed, 0, wallet, modifier);
         }
     }
 
     /**
      * Rounded, bordered button showing [mark] and [name] — tapping it calls [onClick].
      */
-    public static final void ConnectActionButton(WalletProvider modifier, String mark, String name, c0.o_2 accent, b2.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void ConnectActionButton(WalletProvider wallet, String mark, String name, c0.o_2 modifier, b2.a_2 onClick, Q.p_2 composer, int changed) {
         int dirty;
         composer.W(-104935095);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(wallet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -142,7 +143,7 @@ public abstract class WalletConnectKt {
             dirty |= composer.f(name) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(accent) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.h(onClick) ? 16384 : 8192;
@@ -151,11 +152,11 @@ public abstract class WalletConnectKt {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            N.c0_2.a(onClick, accent, false, E.e_2.a(16), AppColors.buttonColor, 0L, 0.0f, j2.c_2.a(1, AppColors.buttonBorderColor), null, Y.f_2.b(427184222, new WalletPromptContent(mark, name, modifier), composer), composer, 740);
+            N.c0_2.a(onClick, modifier, false, E.e_2.a(16), AppColors.buttonColor, 0L, 0.0f, j2.c_2.a(1, AppColors.buttonBorderColor), null, Y.f_2.b(427184222, new WalletPromptContent(mark, name, wallet), composer), composer, 740);
         }
         Q.n0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConnectActionButtonUpdate(modifier, mark, name, accent, onClick, changed);
+            endRestartGroup.d = new ConnectActionButtonUpdate(wallet, mark, name, modifier, onClick, changed);
         }
     }
 

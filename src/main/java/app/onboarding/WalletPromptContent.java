@@ -71,7 +71,7 @@ public final class WalletPromptContent implements b2.e_2 {
             // The logo size is set here, not by the box, so resizing either one needs the other
             // adjusted to keep that margin.
             c0.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, 24);
-            WalletConnectKt.WalletAddressField(wallet, logoModifier, $composer, 48);
+            WalletConnectKt.WalletLogo(wallet, logoModifier, $composer, 48);
             $composer.p(true);
             long textPrimary = AppColors.textPrimary;
             // The title is 12 against 10 for the subtitle, which also uses the muted colour and
