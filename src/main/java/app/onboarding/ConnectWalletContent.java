@@ -14,26 +14,26 @@ import util.CallbackLambda;
 
 /**
  * Sheet body for connecting a Celo wallet. A non-null address shows a card with the address and
- * balances, plus open, connect and disconnect buttons. A null address shows wallet app tiles and a
- * manual address row instead.
+ * balances, plus Celoscan, replay-tour and disconnect buttons. A null address shows wallet app
+ * tiles and a manual address row instead.
  */
 public final class ConnectWalletContent implements b2.f_2 {
     public final String address;
-    public final b2.a_2 onDismiss;
+    public final b2.a_2 onDisconnect;
     public final CeloBalances balances;
     public final Context context;
-    public final b2.a_2 onCeloConnect;
-    public final b2.a_2 onMetaMaskConnect;
+    public final b2.a_2 onDismiss;
+    public final b2.a_2 onReplayTour;
     public final b2.c_2 onAddressChanged;
     public final Q.Z_2 addressState;
 
-    public ConnectWalletContent(String address, b2.a_2 onDismiss, CeloBalances balances, Context context, b2.a_2 onCeloConnect, b2.a_2 onMetaMaskConnect, b2.c_2 onAddressChanged, Q.Z_2 addressState) {
+    public ConnectWalletContent(String address, b2.a_2 onDisconnect, CeloBalances balances, Context context, b2.a_2 onDismiss, b2.a_2 onReplayTour, b2.c_2 onAddressChanged, Q.Z_2 addressState) {
         this.address = address;
-        this.onDismiss = onDismiss;
+        this.onDisconnect = onDisconnect;
         this.balances = balances;
         this.context = context;
-        this.onCeloConnect = onCeloConnect;
-        this.onMetaMaskConnect = onMetaMaskConnect;
+        this.onDismiss = onDismiss;
+        this.onReplayTour = onReplayTour;
         this.onAddressChanged = onAddressChanged;
         this.addressState = addressState;
     }
@@ -200,29 +200,29 @@ public final class ConnectWalletContent implements b2.f_2 {
                 N.V_2.b(deepLinkAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, AppColors.outline), null, null, OnboardingButtonContent.celoscanButtonContent,
                         $composer, 805306368, 436);
                 $composer.U(-430534813);
-                b2.a_2 onCeloConnect = this.onCeloConnect;
-                boolean celoChanged = $composer.f(onCeloConnect);
-                b2.a_2 onMetaMaskConnect = this.onMetaMaskConnect;
-                boolean connectChanged = celoChanged | $composer.f(onMetaMaskConnect);
-                Object connectCached = $composer.K();
-                if (connectChanged || connectCached == empty) {
-                    // Both connect callbacks go into one CallbackLambda with selector 3, rebuilt
+                b2.a_2 onDismiss = this.onDismiss;
+                boolean dismissChanged = $composer.f(onDismiss);
+                b2.a_2 onReplayTour = this.onReplayTour;
+                boolean replayChanged = dismissChanged | $composer.f(onReplayTour);
+                Object replayCached = $composer.K();
+                if (replayChanged || replayCached == empty) {
+                    // Dismiss and replay-tour go into one CallbackLambda with selector 3, rebuilt
                     // when either callback changes.
-                    connectCached = new CallbackLambda(onCeloConnect, 3, onMetaMaskConnect);
-                    $composer.e0(connectCached);
+                    replayCached = new CallbackLambda(onDismiss, 3, onReplayTour);
+                    $composer.e0(replayCached);
                 }
-                b2.a_2 connectAction = (b2.a_2) connectCached;
+                b2.a_2 replayAction = (b2.a_2) replayCached;
                 $composer.p(false);
-                N.V_2.b(connectAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, cardBorder), null, null, OnboardingButtonContent.replayButtonContent, $composer,
+                N.V_2.b(replayAction, y.O_2.a(1.0F), false, E.e_2.a(radius), null, null, j2.c_2.a(borderWidth, cardBorder), null, null, OnboardingButtonContent.replayButtonContent, $composer,
                         805306368, 436);
                 $composer.p(true);
-                E.d_2 dismissShape = E.e_2.a(radius);
+                E.d_2 disconnectShape = E.e_2.a(radius);
                 y.I_2 buttonPadding = N.b_2.a;
-                N.a_2 dismissColors = N.b_2.a(AppColors.dangerContainer, j0.O_2.d(4294812847L), 0L, 0L, $composer, 12);
-                Y.a_2 dismissContent = OnboardingButtonContent.disconnectButtonContent;
-                // onDismiss is passed straight through without a cached wrapper; this button spans
+                N.a_2 disconnectColors = N.b_2.a(AppColors.dangerContainer, j0.O_2.d(4294812847L), 0L, 0L, $composer, 12);
+                Y.a_2 disconnectContent = OnboardingButtonContent.disconnectButtonContent;
+                // onDisconnect is passed straight through without a cached wrapper; this button spans
                 // the full width under the action row.
-                N.V_2.a(onDismiss, fillMaxWidth, false, dismissShape, dismissColors, null, null, null, null, dismissContent, $composer, 805306416, 484);
+                N.V_2.a(onDisconnect, fillMaxWidth, false, disconnectShape, disconnectColors, null, null, null, null, disconnectContent, $composer, 805306416, 484);
                 $composer.p(false);
             } else {
                 $composer.U(-1665701119);
