@@ -392,7 +392,6 @@ public final class ApprovalSheetContent implements b2.f_2 {
                     // The path coordinates below are in this 24 by 24 viewport; changing these
                     // sizes rescales every point.
                     p0.f_2 builder = new p0.f_2("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = p0.H_2.a;
                     j0.W_2 fill = new j0.W_2(j0.v_2.b);
                     C2.l_2 path = new C2.l_2(2);
                     path.j(17.81F, 4.47F);

@@ -820,7 +820,6 @@ public abstract class BottomBarKt {
         if (homeIcon == null) {
             // The path coordinates below are in this 24 × 24 viewport.
             p0.f_2 iconBuilder = new p0.f_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = p0.H_2.a;
             long black = j0.v_2.b;
             j0.W_2 fill = new j0.W_2(black);
             C2.l_2 path = new C2.l_2(2);

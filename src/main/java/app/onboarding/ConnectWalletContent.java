@@ -217,7 +217,6 @@ public final class ConnectWalletContent implements b2.f_2 {
                         805306368, 436);
                 $composer.p(true);
                 E.d_2 disconnectShape = E.e_2.a(radius);
-                y.I_2 buttonPadding = N.b_2.a;
                 N.a_2 disconnectColors = N.b_2.a(AppColors.dangerContainer, j0.O_2.d(4294812847L), 0L, 0L, $composer, 12);
                 Y.a_2 disconnectContent = OnboardingButtonContent.disconnectButtonContent;
                 // onDisconnect is passed straight through without a cached wrapper; this button spans
@@ -311,7 +310,6 @@ public final class ConnectWalletContent implements b2.f_2 {
                 c0.o_2 inputModifier = y.O_2.a(1.0F);
                 float inputRadius = 12;
                 E.d_2 inputShape = E.e_2.a(inputRadius);
-                N.z_2 textFieldDefaults = N.z_2.a;
                 long accent = AppColors.accent;
                 long outline = AppColors.outline;
                 N.f0_2 textFieldColors = N.z_2.c(textPrimary, textPrimary, 0L, 0L, accent, outline, $composer, 2147477500);
@@ -361,7 +359,6 @@ public final class ConnectWalletContent implements b2.f_2 {
                 // toString, matches EVM_ADDRESS_REGEX; it is read from addressState on each pass.
                 boolean saveEnabled = WalletConnectKt.EVM_ADDRESS_REGEX.a(i2.k_2.H0((String) addressState.getValue()).toString());
                 E.d_2 saveShape = E.e_2.a(inputRadius);
-                y.I_2 saveButtonPadding = N.b_2.a;
                 N.V_2.a(saveAction, null, saveEnabled, saveShape, N.b_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, $composer, 12), null, null, null, null, OnboardingButtonContent.useButtonContent,
                         $composer, 805306368, 482);
                 $composer.p(true);

@@ -4,8 +4,6 @@ import Q.Q0_2;
 
 import api.CardBrand;
 import api.CardValidationResult;
-import api.CardValidator;
-import app.deal.ui.CheckoutScreenKt;
 import app.deal.ui.DealCardContent;
 import app.deal.ui.ListItemLookup;
 import app.deal.ui.FxScreenKt;
@@ -71,7 +69,6 @@ public final class TourCallback implements b2.c_2 {
                 {
                     String text = (String) object;
                     c2.j_2.e(text, "it");
-                    text.Regex cardNumberRegex = CardValidator.expiryPattern;
                     CardBrand brand = ((CardValidationResult) first).brand;
                     String value;
                     // Input passing the "av_" check is kept in its H0 form without digit
@@ -97,7 +94,6 @@ public final class TourCallback implements b2.c_2 {
                         c2.j_2.d(digits, "toString(...)");
                         value = i2.k_2.F0(digits, maxLength);
                     }
-                    j0.F_2 panelBrush = CheckoutScreenKt.backgroundBrush;
                     ((Q.Z_2) second).setValue(value);
                     return unit;
                 }

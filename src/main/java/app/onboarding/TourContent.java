@@ -24,7 +24,6 @@ public abstract class TourContent {
         // reuse it instead of rebuilding the path.
         if (verifiedUser == null) {
             p0.f_2 fVar = new p0.f_2("Rounded.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = p0.H_2.a;
             long black = j0.v_2.b;
             j0.W_2 w = new j0.W_2(black);
             // Path coordinates are in the 24 x 24 viewport declared above. Editing them changes
@@ -62,7 +61,6 @@ public abstract class TourContent {
         // Same build-once cache as the first icon, stored in e2.a_2.d.
         if (currencyExchange == null) {
             p0.f_2 fVar2 = new p0.f_2("Rounded.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType2 = p0.H_2.a;
             long black2 = j0.v_2.b;
             j0.W_2 w2 = new j0.W_2(black2);
             C2.l_2 path2 = new C2.l_2(2);

@@ -21,7 +21,6 @@ public final class WalletLinkAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    i2.i_2 pattern = WalletConnectKt.EVM_ADDRESS_REGEX;
                     // Open the dapp host (without scheme and trailing slash) in MetaMask's browser.
                     WalletConnectKt.openWalletLink(context,
                             A.q_2.h("metamask://dapp/",

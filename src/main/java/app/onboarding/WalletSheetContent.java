@@ -175,7 +175,6 @@ public final class WalletSheetContent implements b2.f_2 {
                 composer.p(false);
                 // A 999 radius makes the button fully rounded at any realistic height.
                 E.d_2 buttonShape = E.e_2.a(999);
-                y.I_2 contentPadding = N.b_2.a;
                 N.V_2.a(advance, null, false, buttonShape, N.b_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12), null, null, null, null,
                         Y.f_2.b(238566808, new NavigationButtonContent(isLastPage), composer), composer, 805306368, 486);
                 composer.p(true);
