@@ -13,40 +13,40 @@ public final class GlowContentLambda implements b2.e_2 {
      */
     public final int variant;
     public final int $changed;
-    public final b2.a_2 $content;
-    public final Object $headlineColor;
-    public final Object $headlineText;
-    public final boolean $showGlow;
-    public final CeloBalances $strokeWidth;
-    public final Object $subtitleText;
-    public final java.lang.String $titleText;
+    public final b2.a_2 $onWalletTapOrOnDisconnect;
+    public final Object $quoteTextOrOnDismiss;
+    public final Object $vaultSiteOrOnConnect;
+    public final boolean $pausedOrVisible;
+    public final CeloBalances $balances;
+    public final Object $dailyCapOrOnReplayTour;
+    public final java.lang.String $address;
 
-    public GlowContentLambda(java.lang.String p1, CeloBalances p2, java.lang.String p3, java.lang.String p4, boolean p5, java.lang.String p6, b2.a_2 p7, int p8) {
+    public GlowContentLambda(java.lang.String address, CeloBalances balances, java.lang.String vaultSite, java.lang.String dailyCapUsd, boolean paused, java.lang.String liveQuoteText, b2.a_2 onWalletTap, int changed) {
         variant = 0;
-        $titleText = p1;
-        $strokeWidth = p2;
-        $headlineText = p3;
-        $subtitleText = p4;
-        $showGlow = p5;
-        $headlineColor = p6;
-        $content = p7;
-        $changed = p8;
+        $address = address;
+        $balances = balances;
+        $vaultSiteOrOnConnect = vaultSite;
+        $dailyCapOrOnReplayTour = dailyCapUsd;
+        $pausedOrVisible = paused;
+        $quoteTextOrOnDismiss = liveQuoteText;
+        $onWalletTapOrOnDisconnect = onWalletTap;
+        $changed = changed;
     }
 
     /**
-     * Variant 1 gives the fields other types: $headlineText holds a b2.c_2, while $subtitleText
-     * and $headlineColor hold b2.a_2 values.
+     * Variant 1 gives the fields other types: $vaultSiteOrOnConnect holds a b2.c_2, while
+     * $dailyCapOrOnReplayTour and $quoteTextOrOnDismiss hold b2.a_2 values.
      */
-    public GlowContentLambda(boolean p1, java.lang.String p2, CeloBalances p3, b2.c_2 p4, b2.a_2 p5, b2.a_2 p6, b2.a_2 p7, int p8) {
+    public GlowContentLambda(boolean visible, java.lang.String walletAddress, CeloBalances balances, b2.c_2 onConnectAddress, b2.a_2 onDisconnect, b2.a_2 onReplayTour, b2.a_2 onDismiss, int changed) {
         variant = 1;
-        $showGlow = p1;
-        $titleText = p2;
-        $strokeWidth = p3;
-        $headlineText = p4;
-        $content = p5;
-        $subtitleText = p6;
-        $headlineColor = p7;
-        $changed = p8;
+        $pausedOrVisible = visible;
+        $address = walletAddress;
+        $balances = balances;
+        $vaultSiteOrOnConnect = onConnectAddress;
+        $onWalletTapOrOnDisconnect = onDisconnect;
+        $dailyCapOrOnReplayTour = onReplayTour;
+        $quoteTextOrOnDismiss = onDismiss;
+        $changed = changed;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class GlowContentLambda implements b2.e_2 {
                     Q.p_2 p0 = (Q.p_2) p1;
                     ((Integer) p2).intValue();
                     int i0 = Q.d_2.W($changed | 1);
-                    VaultCardKt.vaultCard($titleText, $strokeWidth, (java.lang.String) $headlineText, (java.lang.String) $subtitleText, $showGlow, (java.lang.String) $headlineColor, $content, p0, i0);
+                    VaultCardKt.vaultCard($address, $balances, (java.lang.String) $vaultSiteOrOnConnect, (java.lang.String) $dailyCapOrOnReplayTour, $pausedOrVisible, (java.lang.String) $quoteTextOrOnDismiss, $onWalletTapOrOnDisconnect, p0, i0);
                     return P1.z_2.a;
                 }
             default:
@@ -65,7 +65,7 @@ public final class GlowContentLambda implements b2.e_2 {
                     Q.p_2 p0 = (Q.p_2) p1;
                     ((Integer) p2).intValue();
                     int i0 = Q.d_2.W($changed | 1);
-                    WalletConnectKt.ConnectWalletScreen($showGlow, $titleText, $strokeWidth, (b2.c_2) $headlineText, $content, (b2.a_2) $subtitleText, (b2.a_2) $headlineColor, p0, i0);
+                    WalletConnectKt.ConnectWalletScreen($pausedOrVisible, $address, $balances, (b2.c_2) $vaultSiteOrOnConnect, $onWalletTapOrOnDisconnect, (b2.a_2) $dailyCapOrOnReplayTour, (b2.a_2) $quoteTextOrOnDismiss, p0, i0);
                     return P1.z_2.a;
                 }
         }
