@@ -21,7 +21,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
     public final long containerColor;
     public final long contentColor;
     public final boolean loading;
-    public final r0.a_2 sheetState;
+    public final r0.a_2 haptics;
     public final Context context;
     public final b2.f_2 onAction;
     public final Q.Z_2 errorMessage;
@@ -35,7 +35,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
             long containerColor,
             long contentColor,
             boolean loading,
-            r0.a_2 sheetState,
+            r0.a_2 haptics,
             Context context,
             b2.f_2 onAction,
             Q.Z_2 errorMessage,
@@ -44,7 +44,7 @@ public final class ApprovalSheetContent implements b2.f_2 {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.loading = loading;
-        this.sheetState = sheetState;
+        this.haptics = haptics;
         this.context = context;
         this.onAction = onAction;
         this.errorMessage = errorMessage;
@@ -325,20 +325,20 @@ public final class ApprovalSheetContent implements b2.f_2 {
             // Opens the group that holds the cached co-sign action; it is closed by the
             // $composer.p(false) right after the cast.
             $composer.U(-1170152682);
-            r0.a_2 sheetState = this.sheetState;
-            boolean sheetStateChanged = $composer.h(sheetState);
+            r0.a_2 haptics = this.haptics;
+            boolean hapticsChanged = $composer.h(haptics);
             Context context = this.context;
-            boolean contextChanged = sheetStateChanged | $composer.h(context);
+            boolean contextChanged = hapticsChanged | $composer.h(context);
             b2.f_2 onAction = this.onAction;
             boolean coSignChanged = contextChanged | $composer.f(onAction) | $composer.f(errorMessage) | $composer.g(threat) | $composer.f(active);
             Object coSignCached = $composer.K();
             Q.T_2 emptySlot = Q.l_2.a;
             // The launcher is rebuilt only when one of these six inputs changes or nothing is
-            // stored yet; otherwise the stored instance is reused. It captures active, sheetState,
+            // stored yet; otherwise the stored instance is reused. It captures active, haptics,
             // context, onAction, threat and errorMessage, so any value it is given must also join
             // this key check, or it keeps acting on a stale copy.
             if (coSignChanged || coSignCached == emptySlot) {
-                coSignCached = new BiometricPromptLauncher(active, sheetState, context, onAction, threat, errorMessage);
+                coSignCached = new BiometricPromptLauncher(active, haptics, context, onAction, threat, errorMessage);
                 $composer.e0(coSignCached);
             }
             b2.a_2 biometricAction = (b2.a_2) coSignCached;
@@ -491,12 +491,12 @@ public final class ApprovalSheetContent implements b2.f_2 {
             long danger = Palette.danger;
             c0.o_2 rejectBorder = m.d_2.G(rejectBackground, (float) 1.2, j0.v_2.b(0.65F, danger), E.e_2.a(pillRadius));
             $composer.U(-1170093736);
-            // Reject is keyed only on sheetState and onAction because StateAction captures just
+            // Reject is keyed only on haptics and onAction because StateAction captures just
             // those two plus a constant. Adding a captured value means adding it here too.
-            boolean rejectChanged = $composer.h(sheetState) | $composer.f(onAction);
+            boolean rejectChanged = $composer.h(haptics) | $composer.f(onAction);
             Object rejectCached = $composer.K();
             if (rejectChanged || rejectCached == emptySlot) {
-                rejectCached = new StateAction(sheetState, 1, onAction);
+                rejectCached = new StateAction(haptics, 1, onAction);
                 $composer.e0(rejectCached);
             }
             b2.a_2 rejectAction = (b2.a_2) rejectCached;

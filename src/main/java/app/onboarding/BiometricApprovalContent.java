@@ -3,20 +3,20 @@ package app.onboarding;
 import components.SheetComponents;
 
 public final class BiometricApprovalContent implements b2.e_2 {
-    public final long CodePointArray;
-    public final int activity;
-    public final String clazz;
-    public final boolean container;
-    public final String context;
+    public final long color;
+    public final int $default;
+    public final String label;
+    public final boolean mono;
+    public final String value;
     public final int updateChangedFlags;
 
-    public BiometricApprovalContent(String clazz, String context, long CodePointArray, boolean container, int updateChangedFlags, int activity) {
-        this.clazz = clazz;
-        this.context = context;
-        this.CodePointArray = CodePointArray;
-        this.container = container;
+    public BiometricApprovalContent(String label, String value, long color, boolean mono, int updateChangedFlags, int $default) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.mono = mono;
         this.updateChangedFlags = updateChangedFlags;
-        this.activity = activity;
+        this.$default = $default;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class BiometricApprovalContent implements b2.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = Q.d_2.W(this.updateChangedFlags | 1);
-        SheetComponents.detailRow(this.clazz, this.context, this.CodePointArray, this.container, composer, flags, this.activity);
+        SheetComponents.detailRow(this.label, this.value, this.color, this.mono, composer, flags, this.$default);
         return P1.z_2.a;
     }
 }

@@ -2,12 +2,12 @@ package app.onboarding;
 
 /* Prompt callback: reports the authentication type on success and shows errors in the message state. */
 public final class BiometricAuthCallback extends m.d_2 {
-    public final b2.f_2 activity;
-    public final Q.Z_2 viewModel;
+    public final b2.f_2 onDecide;
+    public final Q.Z_2 errorMessage;
 
-    public BiometricAuthCallback(b2.f_2 activity, Q.Z_2 viewModel) {
-        this.activity = activity;
-        this.viewModel = viewModel;
+    public BiometricAuthCallback(b2.f_2 onDecide, Q.Z_2 errorMessage) {
+        this.onDecide = onDecide;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -17,18 +17,18 @@ public final class BiometricAuthCallback extends m.d_2 {
         if (errorCode == 10 || errorCode == 13) {
             return;
         }
-        this.viewModel.setValue(errString.toString());
+        this.errorMessage.setValue(errString.toString());
     }
 
     @Override
     public final void L() {
-        this.viewModel.setValue("Fingerprint not recognized — try again.");
+        this.errorMessage.setValue("Fingerprint not recognized — try again.");
     }
 
     @Override
     public final void M(o.q_2 result) {
         c2.j_2.e(result, "result");
         int authenticationType = result.b;
-        this.activity.f(Boolean.TRUE, Boolean.FALSE, authenticationType != 1 ? authenticationType != 2 ? "BIOMETRIC_VERIFIED" : "BIOMETRIC_STRONG" : "DEVICE_CREDENTIAL");
+        this.onDecide.f(Boolean.TRUE, Boolean.FALSE, authenticationType != 1 ? authenticationType != 2 ? "BIOMETRIC_VERIFIED" : "BIOMETRIC_STRONG" : "DEVICE_CREDENTIAL");
     }
 }

@@ -16,24 +16,24 @@ import java.util.concurrent.Executor;
    activity or an enrolled lock screen it co-signs nothing and says so. */
 public final class BiometricPromptLauncher implements b2.a_2 {
     public final BiometricApprovalDto approval;
-    public final r0.a_2 activity;
-    public final b2.f_2 clazz;
+    public final r0.a_2 haptics;
+    public final b2.f_2 onDecide;
     public final Context context;
-    public final Q.Z_2 intent;
+    public final Q.Z_2 errorMessage;
     public final boolean highRisk;
 
-    public BiometricPromptLauncher(BiometricApprovalDto approval, r0.a_2 activity, Context context, b2.f_2 clazz, boolean highRisk, Q.Z_2 intent) {
+    public BiometricPromptLauncher(BiometricApprovalDto approval, r0.a_2 haptics, Context context, b2.f_2 onDecide, boolean highRisk, Q.Z_2 errorMessage) {
         this.approval = approval;
-        this.activity = activity;
+        this.haptics = haptics;
         this.context = context;
-        this.clazz = clazz;
+        this.onDecide = onDecide;
         this.highRisk = highRisk;
-        this.intent = intent;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final Object a() {
-        ((r0.b_2) this.activity).a(0);
+        ((r0.b_2) this.haptics).a(0);
         MainActivity mainActivity = null;
         Context context = this.context;
         while (true) {
@@ -48,9 +48,9 @@ public final class BiometricPromptLauncher implements b2.a_2 {
             }
         }
         MainActivity mainActivity2 = mainActivity;
-        b2.f_2 actionHandler = this.clazz;
+        b2.f_2 actionHandler = this.onDecide;
         if (mainActivity2 == null) {
-            this.intent.setValue("Biometric prompt unavailable here — nothing was co-signed.");
+            this.errorMessage.setValue("Biometric prompt unavailable here — nothing was co-signed.");
             return P1.z_2.a;
         }
         // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL
@@ -61,7 +61,7 @@ public final class BiometricPromptLauncher implements b2.a_2 {
             int apiLevel = Build.VERSION.SDK_INT;
             final Executor mainExecutor = apiLevel >= 28 ? d1.a_2.d(mainActivity3) : new j1.d_2(new Handler(mainActivity3.getMainLooper()), 0);
             c2.j_2.d(mainExecutor, "getMainExecutor(...)");
-            final BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(actionHandler, this.intent);
+            final BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(actionHandler, this.errorMessage);
             o.u_2 promptViewModel = (o.u_2) new A2.b_2(mainActivity3).o(c2.v_2.a(o.u_2.class));
             promptViewModel.b = mainExecutor;
             promptViewModel.c = biometricAuthCallback;
@@ -120,7 +120,7 @@ public final class BiometricPromptLauncher implements b2.a_2 {
                 }
             }
         } else {
-            this.intent.setValue("No lockscreen enrolled — set a screen lock or fingerprint to co-sign.");
+            this.errorMessage.setValue("No lockscreen enrolled — set a screen lock or fingerprint to co-sign.");
         }
         return P1.z_2.a;
     }
