@@ -8,17 +8,17 @@ import java.util.Map;
 
 /* Restart lambda that re-invokes one of three screen composables with its captured arguments. */
 public final class ScreenContentInvoker implements b2.e_2 {
-    public final Object handler;
-    public final Object NavGraphBuilder;
-    public final Object onEffect;
+    public final Object second;
+    public final Object third;
+    public final Object first;
     public final int updateChangedFlags;
     public final int mode;
 
-    public ScreenContentInvoker(Object onEffect, Object handler, Object NavGraphBuilder, int updateChangedFlags, int mode) {
+    public ScreenContentInvoker(Object first, Object second, Object third, int updateChangedFlags, int mode) {
         this.mode = mode;
-        this.onEffect = onEffect;
-        this.handler = handler;
-        this.NavGraphBuilder = NavGraphBuilder;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.updateChangedFlags = updateChangedFlags;
     }
 
@@ -29,19 +29,19 @@ public final class ScreenContentInvoker implements b2.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = Q.d_2.W(this.updateChangedFlags | 1);
-                WalletScreens.renderSymbolBadge((s.G_2) this.onEffect, (s.G_2) this.handler, (c0.o_2) this.NavGraphBuilder, composer, flags);
+                WalletScreens.renderSymbolBadge((s.G_2) this.first, (s.G_2) this.second, (c0.o_2) this.third, composer, flags);
                 return P1.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Q.d_2.W(this.updateChangedFlags | 1);
-                TransactionsScreenKt.TransactionsContent((UiState) this.onEffect, (b2.a_2) this.handler, (b2.c_2) this.NavGraphBuilder, composer2, flags2);
+                TransactionsScreenKt.TransactionsContent((UiState) this.first, (b2.a_2) this.second, (b2.c_2) this.third, composer2, flags2);
                 return P1.z_2.a;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = Q.d_2.W(this.updateChangedFlags | 1);
-                CheckoutScreenKt.DealList((UiState) this.onEffect, (Map) this.handler, (b2.c_2) this.NavGraphBuilder, composer3, flags3);
+                CheckoutScreenKt.DealList((UiState) this.first, (Map) this.second, (b2.c_2) this.third, composer3, flags3);
                 return P1.z_2.a;
         }
     }
