@@ -4,21 +4,21 @@ import app.theme.Palette;
 
 public final class DrawBehindBorder implements b2.c_2 {
     public final long cornerRadius;
-    public final float activity;
-    public final j0.i_2 brushes;
-    public final j0.F_2 clazz;
-    public final l0.h_2 container;
-    public final long context;
+    public final float width;
+    public final j0.i_2 diamond;
+    public final j0.F_2 borderBrush;
+    public final l0.h_2 diamondStroke;
+    public final long center;
     public final l0.h_2 stroke;
 
-    public DrawBehindBorder(long cornerRadius, j0.F_2 clazz, l0.h_2 stroke, j0.i_2 brushes, l0.h_2 container, float activity, long context) {
+    public DrawBehindBorder(long cornerRadius, j0.F_2 borderBrush, l0.h_2 stroke, j0.i_2 diamond, l0.h_2 diamondStroke, float width, long center) {
         this.cornerRadius = cornerRadius;
-        this.clazz = clazz;
+        this.borderBrush = borderBrush;
         this.stroke = stroke;
-        this.brushes = brushes;
-        this.container = container;
-        this.activity = activity;
-        this.context = context;
+        this.diamond = diamond;
+        this.diamondStroke = diamondStroke;
+        this.width = width;
+        this.center = center;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class DrawBehindBorder implements b2.c_2 {
         l0.d_2 scope = (l0.d_2) obj;
         c2.j_2.e(scope, "$this$onDrawBehind");
         l0.d_2.j0(scope, j0.O_2.d(4279047957L), 0L, 0L, this.cornerRadius, null, 246);
-        l0.d_2.v(scope, this.clazz, 0L, 0L, this.cornerRadius, this.stroke, 0, 214);
-        l0.d_2.y0(scope, this.brushes, j0.O_2.c(806402433), null, 60);
-        l0.d_2.y0(scope, this.brushes, Palette.accent, this.container, 52);
-        l0.d_2.v0(scope, Palette.highlight, this.activity * 0.1f, this.context, null, 120);
+        l0.d_2.v(scope, this.borderBrush, 0L, 0L, this.cornerRadius, this.stroke, 0, 214);
+        l0.d_2.y0(scope, this.diamond, j0.O_2.c(806402433), null, 60);
+        l0.d_2.y0(scope, this.diamond, Palette.accent, this.diamondStroke, 52);
+        l0.d_2.v0(scope, Palette.highlight, this.width * 0.1f, this.center, null, 120);
         return P1.z_2.a;
     }
 }

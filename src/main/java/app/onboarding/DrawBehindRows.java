@@ -2,24 +2,24 @@ package app.onboarding;
 
 public final class DrawBehindRows implements b2.c_2 {
     public final l0.h_2 rowStroke;
-    public final j0.i_2 activity;
+    public final j0.i_2 shield;
     public final j0.i_2 brushes;
-    public final l0.h_2 clazz;
-    public final j0.i_2 container;
-    public final j0.i_2 context;
-    public final j0.i_2 intent;
+    public final l0.h_2 outlineStroke;
+    public final j0.i_2 stem;
+    public final j0.i_2 innerArc;
+    public final j0.i_2 keyholeArc;
     public final j0.i_2 stroke;
     public final l0.h_2 midStroke;
 
-    public DrawBehindRows(j0.i_2 activity, l0.h_2 clazz, j0.i_2 stroke, l0.h_2 midStroke, j0.i_2 intent, l0.h_2 rowStroke, j0.i_2 context, j0.i_2 container, j0.i_2 brushes) {
-        this.activity = activity;
-        this.clazz = clazz;
+    public DrawBehindRows(j0.i_2 shield, l0.h_2 outlineStroke, j0.i_2 stroke, l0.h_2 midStroke, j0.i_2 keyholeArc, l0.h_2 rowStroke, j0.i_2 innerArc, j0.i_2 stem, j0.i_2 brushes) {
+        this.shield = shield;
+        this.outlineStroke = outlineStroke;
         this.stroke = stroke;
         this.midStroke = midStroke;
-        this.intent = intent;
+        this.keyholeArc = keyholeArc;
         this.rowStroke = rowStroke;
-        this.context = context;
-        this.container = container;
+        this.innerArc = innerArc;
+        this.stem = stem;
         this.brushes = brushes;
     }
 
@@ -27,13 +27,13 @@ public final class DrawBehindRows implements b2.c_2 {
     public final Object h(Object obj) {
         l0.d_2 scope = (l0.d_2) obj;
         c2.j_2.e(scope, "$this$onDrawBehind");
-        l0.d_2.y0(scope, this.activity, j0.O_2.c(235977089), null, 60);
-        l0.d_2.y0(scope, this.activity, j0.O_2.c(1194644377), this.clazz, 52);
+        l0.d_2.y0(scope, this.shield, j0.O_2.c(235977089), null, 60);
+        l0.d_2.y0(scope, this.shield, j0.O_2.c(1194644377), this.outlineStroke, 52);
         l0.d_2.y0(scope, this.stroke, j0.O_2.c(1289005139), this.midStroke, 52);
-        l0.d_2.y0(scope, this.intent, j0.O_2.c(1194644377), this.rowStroke, 52);
-        l0.d_2.y0(scope, this.context, j0.O_2.c(1194644377), this.rowStroke, 52);
-        l0.d_2.y0(scope, this.container, j0.O_2.c(1557440595), this.rowStroke, 52);
-        l0.d_2.y0(scope, this.brushes, j0.O_2.c(1077203865), this.clazz, 52);
+        l0.d_2.y0(scope, this.keyholeArc, j0.O_2.c(1194644377), this.rowStroke, 52);
+        l0.d_2.y0(scope, this.innerArc, j0.O_2.c(1194644377), this.rowStroke, 52);
+        l0.d_2.y0(scope, this.stem, j0.O_2.c(1557440595), this.rowStroke, 52);
+        l0.d_2.y0(scope, this.brushes, j0.O_2.c(1077203865), this.outlineStroke, 52);
         return P1.z_2.a;
     }
 }
