@@ -9,20 +9,20 @@ import navigation.MainTab;
 
 public final class GlowBorderDrawer implements b2.c_2 {
     public final m0.b_2 activePillSlot;
-    public final Q.Z_2 colorAnimation;
-    public final float cornerRadius;
+    public final Q.Z_2 gradientBrush;
+    public final float inset;
     public final b2.a_2 currentOffsetAnimatable;
-    public final Q.c0_2 currentOffsetProvider;
+    public final Q.c0_2 barWidth;
     public final s.c_2 currentSelectedIndex;
-    public final Q.Z_2 cutoutSize;
+    public final Q.Z_2 isDragging;
     public final W0.b_2 density;
     public final Q.Z_2 gradientSize;
     public final RuntimeShader innerGlowShader;
     public final boolean isGuardMode;
-    public final Q.Z_2 isTransitioning;
-    public final m0.b_2 outerColor;
+    public final Q.Z_2 dragVector;
+    public final m0.b_2 fallbackBackdrop;
     public final RuntimeShader outerGlowShader;
-    public final Q.Z_2 pillEffect;
+    public final Q.Z_2 innerGlowBrush;
     public final int segmentCount;
     public final MainTab state;
     public final RuntimeShader translatedGradientShader;
@@ -30,21 +30,21 @@ public final class GlowBorderDrawer implements b2.c_2 {
     public GlowBorderDrawer(MainTab p1, boolean p2, m0.b_2 p3, RuntimeShader p4, W0.b_2 p5, RuntimeShader p6, RuntimeShader p7, float p8, int p9, s.c_2 p10, b2.a_2 p11, Q.Z_2 p12, Q.Z_2 p13, Q.Z_2 p14, Q.c0_2 p15, Q.Z_2 p16, Q.Z_2 p17, m0.b_2 p18) {
         state = p1;
         isGuardMode = p2;
-        outerColor = p3;
+        fallbackBackdrop = p3;
         outerGlowShader = p4;
         density = p5;
         innerGlowShader = p6;
         translatedGradientShader = p7;
-        cornerRadius = p8;
+        inset = p8;
         segmentCount = p9;
         currentSelectedIndex = p10;
         currentOffsetAnimatable = p11;
         gradientSize = p12;
-        pillEffect = p13;
-        colorAnimation = p14;
-        currentOffsetProvider = p15;
-        cutoutSize = p16;
-        isTransitioning = p17;
+        innerGlowBrush = p13;
+        gradientBrush = p14;
+        barWidth = p15;
+        isDragging = p16;
+        dragVector = p17;
         activePillSlot = p18;
     }
 
@@ -62,8 +62,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
         // Height gets the same 2-pixel threshold as width; a collapsed height skips all drawing.
         if (!(height <= minExtent)) {
             long size = K2.l_2.c(e2.a_2.I(width), e2.a_2.I(height));
-            // Half the height gives fully rounded ends, e.g. height 56 gives radius 28. This local
-            // shadows the cornerRadius field, which is read later as an inset.
+            // Half the height gives fully rounded ends, e.g. height 56 gives radius 28.
             float cornerRadius = height / 2.0F;
             MainTab guard = MainTab.GUARD;
             // Guard styling needs both the GUARD state and the isGuardMode flag.
@@ -73,7 +72,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
             // below it; the fills and border are still drawn.
             if (Build.VERSION.SDK_INT >= 33) {
                 Q.Z_2 sizeState = gradientSize;
-                m0.b_2 layer = outerColor;
+                m0.b_2 layer = fallbackBackdrop;
                 // Shaders and the layer effect are rebuilt only when the pixel size changes
                 if (!W0.j_2.a(size, ((W0.j_2) sizeState.getValue()).a)) {
                     sizeState.setValue(new W0.j_2(size));
@@ -84,7 +83,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
                         cutoutShaderState.n(glassEffect);
                     }
                     RuntimeShader innerShader = innerGlowShader;
-                    // A null shader leaves pillEffect as it was; the same holds for colorAnimation
+                    // A null shader leaves innerGlowBrush as it was; the same holds for gradientBrush
                     // below.
                     if (innerShader != null) {
                         H.i_2.o(innerShader, width, height);
@@ -93,7 +92,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
                         H.i_2.z(innerShader, j0.O_2.F(j0.O_2.d(3144607671L)));
                         H.i_2.m(innerShader);
                         H.i_2.x(innerShader);
-                        pillEffect.setValue(new j0.r_2(innerShader));
+                        innerGlowBrush.setValue(new j0.r_2(innerShader));
                     }
                     RuntimeShader gradientShader = translatedGradientShader;
                     if (gradientShader != null) {
@@ -103,19 +102,18 @@ public final class GlowBorderDrawer implements b2.c_2 {
                         H.i_2.z(gradientShader, j0.O_2.F(j0.O_2.d(3153962159L)));
                         H.i_2.m(gradientShader);
                         H.i_2.x(gradientShader);
-                        colorAnimation.setValue(new j0.r_2(gradientShader));
+                        gradientBrush.setValue(new j0.r_2(gradientShader));
                     }
                 }
-                float inset = this.cornerRadius;
-                float trackWidth = t0.c_2.r(currentOffsetProvider.g() - 2.0F * inset, 1.0F);
+                float trackWidth = t0.c_2.r(barWidth.g() - 2.0F * inset, 1.0F);
                 int segments = segmentCount;
                 // Example: trackWidth 300 and 3 segments give segmentW 100, so position 1 puts the
                 // pill 100 past pillStartX.
                 float segmentW = trackWidth / segments;
-                // A true value in cutoutSize takes the position from currentSelectedIndex,
+                // A true value in isDragging takes the position from currentSelectedIndex,
                 // otherwise from currentOffsetAnimatable; either one must yield a Number.
-                float position = ((Number) (((Boolean) cutoutSize.getValue()).booleanValue() ? currentSelectedIndex.d() : currentOffsetAnimatable.a())).floatValue();
-                Q0_2 offsetState = isTransitioning;
+                float position = ((Number) (((Boolean) isDragging.getValue()).booleanValue() ? currentSelectedIndex.d() : currentOffsetAnimatable.a())).floatValue();
+                Q0_2 offsetState = dragVector;
                 float pillStartX = i0.c_2.d(((i0.c_2) offsetState.getValue()).a) + inset;
                 float pillX = t0.c_2.u(position, 0.0F, segments - 1) * segmentW + pillStartX;
                 float pillY = i0.c_2.e(((i0.c_2) offsetState.getValue()).a) + inset;
@@ -127,7 +125,7 @@ public final class GlowBorderDrawer implements b2.c_2 {
             l0.d_2.v(p0, BottomBarKt.glassGradientThird, 0L, 0L, t0.c_2.c(cornerRadius, cornerRadius), null, 0, 246);
             // Guard mode strokes with the brush built from translatedGradientShader, otherwise
             // with the one built from innerGlowShader.
-            j0.S_2 borderBrush = guardActive ? (j0.S_2) colorAnimation.getValue() : (j0.S_2) pillEffect.getValue();
+            j0.S_2 borderBrush = guardActive ? (j0.S_2) gradientBrush.getValue() : (j0.S_2) innerGlowBrush.getValue();
             if (borderBrush != null) {
                 l0.d_2.v(p0, borderBrush, 0L, 0L, t0.c_2.c(cornerRadius, cornerRadius), new l0.h_2(p0.O((float) 1.6), 0.0F, 0, 0, null, 30), 12, 86);
             } else {

@@ -10,31 +10,31 @@ public final class PagerPageTransform implements b2.c_2 {
     public final b2.a_2 targetOffsetProvider;
     public final s.c_2 scale;
     public final s.c_2 stretch;
-    public final Q.c0_2 size;
-    public final Q.Z_2 isSelected;
+    public final Q.c0_2 barWidth;
+    public final Q.Z_2 isDragging;
 
-    public PagerPageTransform(float pagePadding, int pageCount, s.c_2 targetOffset, b2.a_2 targetOffsetProvider, s.c_2 scale, s.c_2 stretch, Q.c0_2 size, Q.Z_2 isSelected) {
+    public PagerPageTransform(float pagePadding, int pageCount, s.c_2 targetOffset, b2.a_2 targetOffsetProvider, s.c_2 scale, s.c_2 stretch, Q.c0_2 barWidth, Q.Z_2 isDragging) {
         this.pagePadding = pagePadding;
         this.pageCount = pageCount;
         this.targetOffset = targetOffset;
         this.targetOffsetProvider = targetOffsetProvider;
         this.scale = scale;
         this.stretch = stretch;
-        this.size = size;
-        this.isSelected = isSelected;
+        this.barWidth = barWidth;
+        this.isDragging = isDragging;
     }
 
     @Override
     public final Object h(Object object) {
         j0.Q_2 graphicsLayer = (j0.Q_2) object;
         c2.j_2.e(graphicsLayer, "$this$graphicsLayer");
-        // With a size of 300 and a pagePadding of 10, the track is 280. With 4 pages each step is
+        // With a barWidth of 300 and a pagePadding of 10, the track is 280. With 4 pages each step is
         // 70.
-        float trackWidth = t0.c_2.r(size.g() - pagePadding * 2.0F, 1.0F);
+        float trackWidth = t0.c_2.r(barWidth.g() - pagePadding * 2.0F, 1.0F);
         int pageCount = this.pageCount;
         // If pageCount is 0, this float division yields Infinity instead of throwing.
         float pageStep = trackWidth / pageCount;
-        float offset = ((Number) (((Boolean) isSelected.getValue()).booleanValue() ? targetOffset.d() : targetOffsetProvider.a())).floatValue();
+        float offset = ((Number) (((Boolean) isDragging.getValue()).booleanValue() ? targetOffset.d() : targetOffsetProvider.a())).floatValue();
         // After the decrement, the offset bounds run from 0 to the last page index. For 4 pages
         // that is 0..3, and the translation reaches at most 3 × 70 = 210.
         pageCount--;
