@@ -223,24 +223,24 @@ public final class CardArtSwitch implements DrawAction {
                 // This uses the same 320 design grid as case 1.
                 float width5 = SizeMath.width(cacheScope.params.getSize()) / (float) 320.0;
                 float height5 = SizeMath.height(cacheScope.params.getSize()) / (float) 320.0;
-                PathBuilder splitV = Graphics.newPath();
-                splitV.moveTo(112.0f * width5, 136.0f * height5);
-                splitV.lineTo(112.0f * width5, 102.0f * height5);
-                splitV.cubicTo(112.0f * width5, 75.5f * height5, 133.5f * width5, 54.0f * height5, 160.0f * width5, 54.0f * height5);
-                splitV.cubicTo(186.5f * width5, 54.0f * height5, 208.0f * width5, 75.5f * height5, 208.0f * width5, 102.0f * height5);
-                splitV.lineTo(208.0f * width5, 136.0f * height5);
-                long splitVLeftStart = Offsets.offset(74.0f * width5, 136.0f * height5);
-                long splitVLeftBend2 = Sizes.size(172.0f * width5, 130.0f * height5);
-                long splitVLeftEnd = Sizes.cornerRadius(26.0f * width5, 26.0f * height5);
-                long splitVMidStart1 = Offsets.offset(98.0f * width5, 162.0f * height5);
-                long splitVMidStart2 = Sizes.size(124.0f * width5, 78.0f * height5);
+                PathBuilder shackle = Graphics.newPath();
+                shackle.moveTo(112.0f * width5, 136.0f * height5);
+                shackle.lineTo(112.0f * width5, 102.0f * height5);
+                shackle.cubicTo(112.0f * width5, 75.5f * height5, 133.5f * width5, 54.0f * height5, 160.0f * width5, 54.0f * height5);
+                shackle.cubicTo(186.5f * width5, 54.0f * height5, 208.0f * width5, 75.5f * height5, 208.0f * width5, 102.0f * height5);
+                shackle.lineTo(208.0f * width5, 136.0f * height5);
+                long bodyTopLeft = Offsets.offset(74.0f * width5, 136.0f * height5);
+                long bodySize = Sizes.size(172.0f * width5, 130.0f * height5);
+                long bodyCornerRadius = Sizes.cornerRadius(26.0f * width5, 26.0f * height5);
+                long innerTopLeft = Offsets.offset(98.0f * width5, 162.0f * height5);
+                long innerSize = Sizes.size(124.0f * width5, 78.0f * height5);
                 // This corner value is shared by one size and one radius, and it is also passed to
                 // the draw action on its own.
                 float smallCorner = width5 * 14.0f;
-                long splitVMidStart3 = Sizes.cornerRadius(smallCorner, 14.0f * height5);
-                long dotTop = Offsets.offset(160.0f * width5, 196.0f * height5);
-                long splitVMidStart4 = Offsets.offset(160.0f * width5, 210.0f * height5);
-                long topNotchStroke = Offsets.offset(160.0f * width5, 226.0f * height5);
+                long innerCornerRadius = Sizes.cornerRadius(smallCorner, 14.0f * height5);
+                long keyholeCenter = Offsets.offset(160.0f * width5, 196.0f * height5);
+                long lineStart = Offsets.offset(160.0f * width5, 210.0f * height5);
+                long lineEnd = Offsets.offset(160.0f * width5, 226.0f * height5);
                 float shackleWidth = cacheScope.getDensity() * (float) 2.0;
                 StrokeStyle stroke8 = new StrokeStyle(shackleWidth, 0.0f, 1, 0, null, 26);
                 float bodyWidth = cacheScope.getDensity() * (float) 1.8;
@@ -250,7 +250,7 @@ public final class CardArtSwitch implements DrawAction {
                 float[] dividerDashes = {cacheScope.getDensity() * 6, cacheScope.getDensity() * 6};
                 DashEffect dividerDashArray = Brushes.dashEffect(dividerDashes);
                 StrokeStyle stroke10 = new StrokeStyle(dividerWidth, 0.0f, 0, 0, dividerDashArray, 14);
-                return cacheScope.onDrawBehind(new DrawBehindDividers(splitV, stroke8, splitVLeftStart, splitVLeftBend2, splitVLeftEnd, stroke9, splitVMidStart1, splitVMidStart2, splitVMidStart3, stroke10, smallCorner, dotTop, splitVMidStart4, topNotchStroke));
+                return cacheScope.onDrawBehind(new DrawBehindDividers(shackle, stroke8, bodyTopLeft, bodySize, bodyCornerRadius, stroke9, innerTopLeft, innerSize, innerCornerRadius, stroke10, smallCorner, keyholeCenter, lineStart, lineEnd));
             }
             case 6: {
                 CacheScope cacheScope = (CacheScope) input;
@@ -328,12 +328,12 @@ public final class CardArtSwitch implements DrawAction {
                 // The box spans 0.32 to 0.68 of the width and 0.22 to 0.78 of the height. The
                 // stubs below end exactly at those edges, so change the box and the stubs
                 // together.
-                long centerDotCenter = Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.22f);
-                long ellipseTopLeft = Sizes.size(SizeMath.width(drawScope.getSize()) * 0.36f, SizeMath.height(drawScope.getSize()) * 0.56f);
+                long boxTopLeft = Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.22f);
+                long boxSize = Sizes.size(SizeMath.width(drawScope.getSize()) * 0.36f, SizeMath.height(drawScope.getSize()) * 0.56f);
                 float cornerDp = 3;
                 // The corner radius is 3 dp on both axes, converted to pixels.
-                long ellipseSize = Sizes.cornerRadius(drawScope.toPx(cornerDp), drawScope.toPx(cornerDp));
-                DrawContext.drawRoundRectDefault(drawScope, dotColor, centerDotCenter, ellipseTopLeft, ellipseSize, new StrokeStyle(lineStroke, 0.0f, 0, 0, null, 30), 224);
+                long boxCornerRadius = Sizes.cornerRadius(drawScope.toPx(cornerDp), drawScope.toPx(cornerDp));
+                DrawContext.drawRoundRectDefault(drawScope, dotColor, boxTopLeft, boxSize, boxCornerRadius, new StrokeStyle(lineStroke, 0.0f, 0, 0, null, 30), 224);
                 DrawContext.drawLineDefault(drawScope, dotColor, Offsets.offset(0.0f, SizeMath.height(drawScope.getSize()) * 0.35f), Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.35f), lineStroke, 0, 496);
                 DrawContext.drawLineDefault(drawScope, dotColor, Offsets.offset(0.0f, SizeMath.height(drawScope.getSize()) * 0.65f), Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.32f, SizeMath.height(drawScope.getSize()) * 0.65f), lineStroke, 0, 496);
                 DrawContext.drawLineDefault(drawScope, dotColor, Offsets.offset(SizeMath.width(drawScope.getSize()) * 0.68f, SizeMath.height(drawScope.getSize()) * 0.35f), Offsets.offset(SizeMath.width(drawScope.getSize()), SizeMath.height(drawScope.getSize()) * 0.35f), lineStroke, 0, 496);
