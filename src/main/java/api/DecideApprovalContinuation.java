@@ -4,7 +4,7 @@ import app.rpc.RpcClient;
 
 /**
  * Continuation for the approval decision. k stores the resumed value, then calls
- * requestWithOptions again with itself.
+ * decideApproval again with itself.
  */
 public final class DecideApprovalContinuation extends V1.c_2 {
     public Object result;
@@ -21,7 +21,7 @@ public final class DecideApprovalContinuation extends V1.c_2 {
         this.result = value;
         // mark the continuation as resumed before re-entering the suspending call
         label |= 0x80000000;
-        Object ret = client.requestWithOptions(null, false, false, null, null, this);
+        Object ret = client.decideApproval(null, false, false, null, null, this);
         // A suspension marker is passed up unchanged. Any other result is wrapped in P1.l_2.
         if (ret == U1.a_2.COROUTINE_SUSPENDED) {
             return ret;

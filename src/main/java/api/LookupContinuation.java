@@ -3,7 +3,7 @@ package api;
 import app.rpc.RpcClient;
 
 /**
- * Continuation for the keyed lookup. k stores the resumed value and calls requestByKey again with
+ * Continuation for the balance lookup. k stores the resumed value and calls fetchBalances again with
  * itself.
  */
 public final class LookupContinuation extends V1.c_2 {
@@ -21,7 +21,7 @@ public final class LookupContinuation extends V1.c_2 {
         this.result = value;
         // mark the continuation as resumed before re-entering the suspending call
         label |= 0x80000000;
-        Object ret = client.requestByKey(null, this);
+        Object ret = client.fetchBalances(null, this);
         // A suspension marker passes up unchanged. Other results are wrapped.
         if (ret == U1.a_2.COROUTINE_SUSPENDED) {
             return ret;

@@ -3,7 +3,7 @@ package api;
 import app.rpc.RpcClient;
 
 /**
- * Continuation for the policy fetch. k stores the resumed value and calls fetchStatus again with
+ * Continuation for the policy fetch. k stores the resumed value and calls fetchSecurityPolicy again with
  * itself.
  */
 public final class SecurityPolicyContinuation extends V1.c_2 {
@@ -21,7 +21,7 @@ public final class SecurityPolicyContinuation extends V1.c_2 {
         this.result = value;
         // mark the continuation as resumed before re-entering the suspending call
         label |= 0x80000000;
-        Object ret = client.fetchStatus(this);
+        Object ret = client.fetchSecurityPolicy(this);
         // A suspension marker is passed up unchanged. Other results are wrapped.
         if (ret == U1.a_2.COROUTINE_SUSPENDED) {
             return ret;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestValue: stores the resume value, sets label's sign bit and re-enters with this
+ * Resumes submitWalkthrough: stores the resume value, sets label's sign bit and re-enters with this
  * continuation. A suspension marker is passed back unwrapped.
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestValue(null, this);
+        Object outcome = this.service.submitWalkthrough(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

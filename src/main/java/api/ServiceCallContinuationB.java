@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes postRequest with the resume value stored and label's sign bit set. The suspension
+ * Resumes runGateDemo with the resume value stored and label's sign bit set. The suspension
  * marker is returned as is, and any other outcome is wrapped in Result.
  */
 public final class ServiceCallContinuationB extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationB extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.postRequest(null, null, this);
+        Object outcome = this.service.runGateDemo(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestEnabled: keeps the resume value, sets label's sign bit and re-enters with false
+ * Resumes setKillSwitch: keeps the resume value, sets label's sign bit and re-enters with false
  * and this continuation. A suspension marker returns unwrapped.
  */
 public final class ServiceCallContinuationC extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestEnabled(false, this);
+        Object outcome = this.service.setKillSwitch(false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

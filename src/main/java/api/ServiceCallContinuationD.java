@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes requestText in the same way: the resume value is stored and label's sign bit set. A
+ * Resumes checkWallet in the same way: the resume value is stored and label's sign bit set. A
  * suspension marker returns unwrapped, and anything else is wrapped in Result.
  */
 public final class ServiceCallContinuationD extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.requestText(null, this);
+        Object outcome = this.service.checkWallet(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

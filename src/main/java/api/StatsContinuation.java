@@ -3,7 +3,7 @@ package api;
 import app.rpc.RpcClient;
 
 /**
- * Continuation for the stats fetch. k stores the resumed value and calls fetchSummary again with
+ * Continuation for the stats fetch. k stores the resumed value and calls fetchStats again with
  * itself.
  */
 public final class StatsContinuation extends V1.c_2 {
@@ -21,7 +21,7 @@ public final class StatsContinuation extends V1.c_2 {
         this.result = value;
         // mark the continuation as resumed before re-entering the suspending call
         label |= 0x80000000;
-        Object ret = client.fetchSummary(this);
+        Object ret = client.fetchStats(this);
         // A suspension marker passes up unchanged. Other results are wrapped.
         if (ret == U1.a_2.COROUTINE_SUSPENDED) {
             return ret;

@@ -10,18 +10,18 @@ suspend fun approvalDecideJob(
     viewModel: WalletViewModel,
     approval: BiometricApprovalDto,
     approved: Boolean,
-    trustDevice: Boolean,
-    deviceName: String,
-    devicePlatform: String,
+    freezeAgent: Boolean,
+    biometricAuthType: String,
+    deviceModel: String,
 ) {
     // Set before the request so the UI shows it as busy while waiting.
     viewModel.uiState.update { it.copy(approvalBusy = true) }
-    val response = viewModel.store.requestWithOptions(
+    val response = viewModel.store.decideApproval(
         approvalId = approval.id,
         approved = approved,
-        trustDevice = trustDevice,
-        deviceName = deviceName,
-        devicePlatform = devicePlatform,
+        freezeAgent = freezeAgent,
+        biometricAuthType = biometricAuthType,
+        deviceModel = deviceModel,
     )
     // The id is recorded whether the request succeeded or failed.
     viewModel.connectedSet.add(approval.id)

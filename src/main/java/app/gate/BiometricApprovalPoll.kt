@@ -12,7 +12,7 @@ suspend fun WalletViewModel.BiometricApprovalPoll() {
         while (currentCoroutineContext().isActive) {
             // A failed fetch leaves state untouched; a successful one may clear pendingApproval
             // when no PENDING entry outside connectedSet remains.
-            store.fetchSnapshot().getOrNull().also { snapshot ->
+            store.fetchPendingApprovals().getOrNull().also { snapshot ->
                 snapshot?.let { servedSnapshot ->
                     uiState.update { state ->
                         state.copy(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.CorridorQuoteFetch(quoteId: String, currency: String, instant: Boolean) {
         // On failure the previous quote stays, but loading always ends.
-        store.requestFlagged(quoteId, currency, instant).getOrNull().also { result ->
+        store.fetchCorridorQuote(quoteId, currency, instant).getOrNull().also { result ->
             uiState.update { state -> state.copy(quote = result ?: state.quote, quoteLoading = false) }
         }
     }

@@ -8,7 +8,7 @@ suspend fun WalletViewModel.GateDemoReceiptSync(gateId: String, demoCode: String
         uiState.update { state -> state.copy(gateLoadingScenario = gateId) }
         // On failure, receipts and the last result stay unchanged, but the pending gate id is
         // still cleared.
-        store.postRequest(gateId, demoCode).getOrNull().also { result ->
+        store.runGateDemo(gateId, demoCode).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
                     // A returned receipt goes first and replaces any older entry with the same id.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun WalletViewModel.KillSwitchPolicySync(enabled: Boolean) {
         uiState.update { state -> state.copy(killSwitchBusy = true) }
         // Without a returned policy, the current one stays; busy clears either way.
-        store.requestEnabled(enabled).getOrNull().also { result ->
+        store.setKillSwitch(enabled).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
                     securityPolicy = result?.policy ?: state.securityPolicy,

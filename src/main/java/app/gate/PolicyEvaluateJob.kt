@@ -13,7 +13,7 @@ suspend fun policyEvaluateJob(
 ) {
     // Cleared below whether the request succeeds or not.
     viewModel.uiState.update { it.copy(policyEvaluating = true) }
-    val response = viewModel.store.requestWithAmount(context, merchant, amountUsd)
+    val response = viewModel.store.evaluatePolicy(context, merchant, amountUsd)
     // A failed evaluation keeps the previous one on screen.
     viewModel.uiState.update {
         it.copy(

@@ -3,4 +3,4 @@ package app.gate
 /**
  * In statsRefreshJob this result fills the policy monitor.
  */
-suspend fun receiptsLoadJob(viewModel: WalletViewModel) = viewModel.store.fetchStatus()
+suspend fun receiptsLoadJob(viewModel: WalletViewModel) = viewModel.store.fetchSecurityPolicy()

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns Unit, so whatever requestValue yields is dropped here.
+ * Returns Unit, so whatever submitWalkthrough yields is dropped here.
  */
-suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.requestValue(auth) }
+suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.submitWalkthrough(auth) }
 
 /**
  * The launchable form of the job above, which the Java callers hand to launch.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun tokenLoadJob(viewModel: WalletViewModel, deviceAddress: String) {
     // A failed request leaves the balances untouched.
-    val balances = viewModel.store.requestByKey(deviceAddress).getOrNull() as? CeloBalances ?: return
+    val balances = viewModel.store.fetchBalances(deviceAddress).getOrNull() as? CeloBalances ?: return
     viewModel.uiState.update { it.copy(balances = balances) }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun walletCheckJob(viewModel: WalletViewModel, address: String) {
     // A failed request leaves the state unchanged.
-    val snapshot = viewModel.store.requestText(address).getOrNull() as? WalletCheckResponse ?: return
+    val snapshot = viewModel.store.checkWallet(address).getOrNull() as? WalletCheckResponse ?: return
     viewModel.uiState.update {
         // The waitlist count mirrors the unique wallet count.
         it.copy(

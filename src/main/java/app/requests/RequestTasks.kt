@@ -37,45 +37,45 @@ import kotlinx.coroutines.coroutineScope
 @Suppress("UNCHECKED_CAST")
 private fun <T> task(body: Any): suspend CoroutineScope.() -> T = body as suspend CoroutineScope.() -> T
 
-fun FetchSnapshotTask(client: RpcClient, completion: Continuation<Any?>?) =
+fun FetchPendingApprovalsTask(client: RpcClient, completion: Continuation<Any?>?) =
     task<Result<PendingApprovalsResponse>>(PendingApprovalsBody(client, completion))
 
-fun FetchStatusTask(client: RpcClient, completion: Continuation<Any?>?) =
+fun FetchSecurityPolicyTask(client: RpcClient, completion: Continuation<Any?>?) =
     task<Result<SecurityPolicyDto>>(SecurityPolicyBody(client, completion))
 
-fun FetchSummaryTask(client: RpcClient, completion: Continuation<Any?>?) =
+fun FetchStatsTask(client: RpcClient, completion: Continuation<Any?>?) =
     task<Result<StatsResponse>>(StatsBody(client, completion))
 
-fun RequestTextTask(client: RpcClient, completion: Continuation<Any?>?, address: String) =
+fun CheckWalletTask(client: RpcClient, completion: Continuation<Any?>?, address: String) =
     task<Result<WalletCheckResponse>>(WalletCheckJob(client, completion, address))
 
-fun RequestWithOptionsTask(
+fun DecideApprovalTask(
     client: RpcClient, approvalId: String, approved: Boolean, freezeAgent: Boolean, biometricAuthType: String,
     deviceModel: String, completion: Continuation<Any?>?,
 ) = task<Result<DecideApprovalResponse>>(
     DecideApprovalBody(client, approvalId, approved, freezeAgent, biometricAuthType, deviceModel, completion)
 )
 
-fun RequestWithAmountTask(client: RpcClient, dealId: String, targetDomain: String, spendUsd: Double, completion: Continuation<Any?>?) =
+fun EvaluatePolicyTask(client: RpcClient, dealId: String, targetDomain: String, spendUsd: Double, completion: Continuation<Any?>?) =
     task<Result<PolicyEvaluationDto>>(EvaluatePolicyBody(client, dealId, targetDomain, spendUsd, completion))
 
-fun RequestFlaggedTask(client: RpcClient, corridor: String, sellAmountUsdt: String, forceFresh: Boolean, completion: Continuation<Any?>?) =
+fun FetchCorridorQuoteTask(client: RpcClient, corridor: String, sellAmountUsdt: String, forceFresh: Boolean, completion: Continuation<Any?>?) =
     task<Result<CorridorQuoteDto>>(CorridorQuoteBody(client, corridor, sellAmountUsdt, forceFresh, completion))
 
-fun RequestEnabledTask(client: RpcClient, paused: Boolean, completion: Continuation<Any?>?) =
+fun SetKillSwitchTask(client: RpcClient, paused: Boolean, completion: Continuation<Any?>?) =
     task<Result<KillSwitchResponse>>(KillSwitchJob(client, paused, completion))
 
-fun PostRequestTask(client: RpcClient, scenario: String, dealId: String, completion: Continuation<Any?>?) =
+fun RunGateDemoTask(client: RpcClient, scenario: String, dealId: String, completion: Continuation<Any?>?) =
     task<Result<GateDemoResponse>>(GateDemoJob(client, scenario, dealId, completion))
 
-fun RequestValueTask(client: RpcClient, completion: Continuation<Any?>?, address: String) =
+fun SubmitWalkthroughTask(client: RpcClient, completion: Continuation<Any?>?, address: String) =
     task<Result<Unit>>(WalkthroughSubmitJob(client, completion, address))
 
 // ERC-20 balanceOf(address) selector; the token EthCallBody calls is USDC, which has 6 decimals (CELO has 18).
 private const val BALANCE_OF = "0x70a08231"
 
 // Reads the address's CELO (eth_getBalance) and USDC (balanceOf) balances side by side; any failure is the result.
-fun RequestByKeyTask(client: RpcClient, completion: Continuation<Any?>?, address: String): suspend CoroutineScope.() -> Result<CeloBalances> = {
+fun FetchBalancesTask(client: RpcClient, completion: Continuation<Any?>?, address: String): suspend CoroutineScope.() -> Result<CeloBalances> = {
     runCatching {
         coroutineScope {
             val celo = async(block = task<String>(EthBalanceBody(client, completion, address)))

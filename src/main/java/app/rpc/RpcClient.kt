@@ -7,17 +7,17 @@ import android.view.Menu
 import android.view.MenuItem
 import api.CeloBalances
 import app.deals.ui.ConstantProvider as BaseUrlProvider
-import app.requests.FetchSnapshotTask
-import app.requests.FetchStatusTask
-import app.requests.FetchSummaryTask
-import app.requests.PostRequestTask
-import app.requests.RequestByKeyTask
-import app.requests.RequestEnabledTask
-import app.requests.RequestFlaggedTask
-import app.requests.RequestTextTask
-import app.requests.RequestValueTask
-import app.requests.RequestWithAmountTask
-import app.requests.RequestWithOptionsTask
+import app.requests.CheckWalletTask
+import app.requests.DecideApprovalTask
+import app.requests.EvaluatePolicyTask
+import app.requests.FetchBalancesTask
+import app.requests.FetchCorridorQuoteTask
+import app.requests.FetchPendingApprovalsTask
+import app.requests.FetchSecurityPolicyTask
+import app.requests.FetchStatsTask
+import app.requests.RunGateDemoTask
+import app.requests.SetKillSwitchTask
+import app.requests.SubmitWalkthroughTask
 import com.lorlevex.celo.data.CorridorQuoteDto
 import com.lorlevex.celo.data.DecideApprovalResponse
 import com.lorlevex.celo.data.GateDemoResponse
@@ -202,48 +202,48 @@ class RpcClient : p0_2 {
         }
     }
 
-    @JvmName("fetchSnapshot")
-    suspend fun fetchSnapshot(): Result<PendingApprovalsResponse> = withContext(Dispatchers.IO, FetchSnapshotTask(this, null))
+    @JvmName("fetchPendingApprovals")
+    suspend fun fetchPendingApprovals(): Result<PendingApprovalsResponse> = withContext(Dispatchers.IO, FetchPendingApprovalsTask(this, null))
 
-    @JvmName("fetchStatus")
-    suspend fun fetchStatus(): Result<SecurityPolicyDto> = withContext(Dispatchers.IO, FetchStatusTask(this, null))
+    @JvmName("fetchSecurityPolicy")
+    suspend fun fetchSecurityPolicy(): Result<SecurityPolicyDto> = withContext(Dispatchers.IO, FetchSecurityPolicyTask(this, null))
 
-    @JvmName("fetchSummary")
-    suspend fun fetchSummary(): Result<StatsResponse> = withContext(Dispatchers.IO, FetchSummaryTask(this, null))
+    @JvmName("fetchStats")
+    suspend fun fetchStats(): Result<StatsResponse> = withContext(Dispatchers.IO, FetchStatsTask(this, null))
 
-    @JvmName("requestText")
-    suspend fun requestText(query: String): Result<WalletCheckResponse> {
-        return withContext(Dispatchers.IO, RequestTextTask(this, null, query))
+    @JvmName("checkWallet")
+    suspend fun checkWallet(address: String): Result<WalletCheckResponse> {
+        return withContext(Dispatchers.IO, CheckWalletTask(this, null, address))
     }
 
-    @JvmName("requestWithOptions")
-    suspend fun requestWithOptions(approvalId: String, approved: Boolean, trustDevice: Boolean, deviceName: String, devicePlatform: String): Result<DecideApprovalResponse> {
-        return withContext(Dispatchers.IO, RequestWithOptionsTask(this, approvalId, approved, trustDevice, deviceName, devicePlatform, null))
+    @JvmName("decideApproval")
+    suspend fun decideApproval(approvalId: String, approved: Boolean, freezeAgent: Boolean, biometricAuthType: String, deviceModel: String): Result<DecideApprovalResponse> {
+        return withContext(Dispatchers.IO, DecideApprovalTask(this, approvalId, approved, freezeAgent, biometricAuthType, deviceModel, null))
     }
 
-    @JvmName("requestWithAmount")
-    suspend fun requestWithAmount(token: String, address: String, amount: Double): Result<PolicyEvaluationDto> {
-        return withContext(Dispatchers.IO, RequestWithAmountTask(this, token, address, amount, null))
+    @JvmName("evaluatePolicy")
+    suspend fun evaluatePolicy(dealId: String, targetDomain: String, spendUsd: Double): Result<PolicyEvaluationDto> {
+        return withContext(Dispatchers.IO, EvaluatePolicyTask(this, dealId, targetDomain, spendUsd, null))
     }
 
-    @JvmName("requestByKey")
-    suspend fun requestByKey(key: String): Result<CeloBalances> {
-        return withContext(Dispatchers.IO, RequestByKeyTask(this, null, key))
+    @JvmName("fetchBalances")
+    suspend fun fetchBalances(address: String): Result<CeloBalances> {
+        return withContext(Dispatchers.IO, FetchBalancesTask(this, null, address))
     }
 
-    @JvmName("requestFlagged")
-    suspend fun requestFlagged(file: String, userId: String, flag: Boolean): Result<CorridorQuoteDto> {
-        return withContext(Dispatchers.IO, RequestFlaggedTask(this, file, userId, flag, null))
+    @JvmName("fetchCorridorQuote")
+    suspend fun fetchCorridorQuote(corridor: String, sellAmountUsdt: String, forceFresh: Boolean): Result<CorridorQuoteDto> {
+        return withContext(Dispatchers.IO, FetchCorridorQuoteTask(this, corridor, sellAmountUsdt, forceFresh, null))
     }
 
-    @JvmName("requestEnabled")
-    suspend fun requestEnabled(value: Boolean): Result<KillSwitchResponse> {
-        return withContext(Dispatchers.IO, RequestEnabledTask(this, value, null))
+    @JvmName("setKillSwitch")
+    suspend fun setKillSwitch(paused: Boolean): Result<KillSwitchResponse> {
+        return withContext(Dispatchers.IO, SetKillSwitchTask(this, paused, null))
     }
 
-    @JvmName("postRequest")
-    suspend fun postRequest(path: String, body: String): Result<GateDemoResponse> {
-        return withContext(Dispatchers.IO, PostRequestTask(this, path, body, null))
+    @JvmName("runGateDemo")
+    suspend fun runGateDemo(scenario: String, dealId: String): Result<GateDemoResponse> {
+        return withContext(Dispatchers.IO, RunGateDemoTask(this, scenario, dealId, null))
     }
 
     override fun b(initialValue: s.r_2, targetValue: s.r_2, initialVelocity: s.r_2): Long {
@@ -295,9 +295,9 @@ class RpcClient : p0_2 {
         return this.tertiary as s.r_2
     }
 
-    @JvmName("requestValue")
-    suspend fun requestValue(value: String): Result<Unit> {
-        return withContext(Dispatchers.IO, RequestValueTask(this, null, value))
+    @JvmName("submitWalkthrough")
+    suspend fun submitWalkthrough(address: String): Result<Unit> {
+        return withContext(Dispatchers.IO, SubmitWalkthroughTask(this, null, address))
     }
 
     fun computeVelocity(playTimeNanos: Long, initialValue: s.r_2, initialVelocity: s.r_2): s.r_2 {

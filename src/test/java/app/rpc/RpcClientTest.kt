@@ -65,15 +65,15 @@ class RpcClientTest {
     @Test
     fun nonSuccessStatusFailsExceptForEvaluateAndGateDemo() = runBlocking<Unit> {
         reply(503, """{"network":"sepolia"}""")
-        assertEquals("Stats HTTP 503", client.fetchSummary().exceptionOrNull()!!.message)
+        assertEquals("Stats HTTP 503", client.fetchStats().exceptionOrNull()!!.message)
         sent("GET", "/api/stats")
 
         reply(404, "{}")
-        assertEquals("WalletCheck HTTP 404", client.requestText("0xabc").exceptionOrNull()!!.message)
+        assertEquals("WalletCheck HTTP 404", client.checkWallet("0xabc").exceptionOrNull()!!.message)
         sent("POST", "/api/wallets/check")
 
         reply(403, """{"approved":false,"httpStatus":403,"steps":[{"id":"domain","label":"Domain","passed":false,"detail":"not allowlisted"}]}""")
-        val evaluation = client.requestWithAmount("deal-dev-pack", "rogue-pay.example", 2.0).getOrThrow()
+        val evaluation = client.evaluatePolicy("deal-dev-pack", "rogue-pay.example", 2.0).getOrThrow()
         assertFalse(evaluation.approved)
         assertEquals(
             json("""{"dealId":"deal-dev-pack","targetDomain":"rogue-pay.example","requestedSpendUsd":2.0,"humanVerified":true}"""),
@@ -81,7 +81,7 @@ class RpcClientTest {
         )
 
         reply(429, """{"scenario":"sibling_429","stamp":"RATE LIMITED","httpStatus":429}""")
-        assertEquals(429, client.postRequest("sibling_429", "deal-dev-pack").getOrThrow().httpStatus)
+        assertEquals(429, client.runGateDemo("sibling_429", "deal-dev-pack").getOrThrow().httpStatus)
         assertEquals(json("""{"scenario":"sibling_429","dealId":"deal-dev-pack"}"""), sent("POST", "/api/demo/gate"))
     }
 
@@ -99,7 +99,7 @@ class RpcClientTest {
                 return MockResponse().setBody("""{"jsonrpc":"2.0","id":1,"result":"$result"}""")
             }
         }
-        assertEquals(CeloBalances("1.5", "12.5"), client.requestByKey(address).getOrThrow())
+        assertEquals(CeloBalances("1.5", "12.5"), client.fetchBalances(address).getOrThrow())
 
         assertEquals(json("""["$address","latest"]"""), calls["eth_getBalance"]!!["params"])
         val call = calls["eth_call"]!!["params"]!!.jsonArray[0].jsonObject
@@ -109,7 +109,7 @@ class RpcClientTest {
         node.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(502).setBody("Bad Gateway")
         }
-        assertTrue(client.requestByKey(address).isFailure)
+        assertTrue(client.fetchBalances(address).isFailure)
     }
 
     @Test
