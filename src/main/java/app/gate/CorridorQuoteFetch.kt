@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun WalletViewModel.CorridorQuoteFetch(quoteId: String, currency: String, instant: Boolean) {
+suspend fun WalletViewModel.CorridorQuoteFetch(corridor: String, sellAmountUsdt: String, forceFresh: Boolean) {
         // On failure the previous quote stays, but loading always ends.
-        store.fetchCorridorQuote(quoteId, currency, instant).getOrNull().also { result ->
+        store.fetchCorridorQuote(corridor, sellAmountUsdt, forceFresh).getOrNull().also { result ->
             uiState.update { state -> state.copy(quote = result ?: state.quote, quoteLoading = false) }
         }
     }
@@ -14,9 +14,9 @@ suspend fun WalletViewModel.CorridorQuoteFetch(quoteId: String, currency: String
 /**
  * The launchable form of the job above, which the Java callers hand to launch.
  */
-class CorridorQuoteFetchJob(private val viewModel: WalletViewModel, private val corridor: String, private val sellAmount: String, private val fresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class CorridorQuoteFetchJob(private val viewModel: WalletViewModel, private val corridor: String, private val sellAmountUsdt: String, private val forceFresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.CorridorQuoteFetch(corridor, sellAmount, fresh)
+        viewModel.CorridorQuoteFetch(corridor, sellAmountUsdt, forceFresh)
     }
 }

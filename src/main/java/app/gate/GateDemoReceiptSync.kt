@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun WalletViewModel.GateDemoReceiptSync(gateId: String, demoCode: String) {
-        uiState.update { state -> state.copy(gateLoadingScenario = gateId) }
-        // On failure, receipts and the last result stay unchanged, but the pending gate id is
+suspend fun WalletViewModel.GateDemoReceiptSync(scenario: String, dealId: String) {
+        uiState.update { state -> state.copy(gateLoadingScenario = scenario) }
+        // On failure, receipts and the last result stay unchanged, but the pending gate scenario is
         // still cleared.
-        store.runGateDemo(gateId, demoCode).getOrNull().also { result ->
+        store.runGateDemo(scenario, dealId).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
                     // A returned receipt goes first and replaces any older entry with the same id.

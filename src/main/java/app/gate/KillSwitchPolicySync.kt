@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun WalletViewModel.KillSwitchPolicySync(enabled: Boolean) {
+suspend fun WalletViewModel.KillSwitchPolicySync(paused: Boolean) {
         uiState.update { state -> state.copy(killSwitchBusy = true) }
         // Without a returned policy, the current one stays; busy clears either way.
-        store.setKillSwitch(enabled).getOrNull().also { result ->
+        store.setKillSwitch(paused).getOrNull().also { result ->
             uiState.update { state ->
                 state.copy(
                     securityPolicy = result?.policy ?: state.securityPolicy,

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun policyEvaluateJob(
     viewModel: WalletViewModel,
-    context: String,
-    merchant: String,
-    amountUsd: Double,
+    dealId: String,
+    targetDomain: String,
+    spendUsd: Double,
 ) {
     // Cleared below whether the request succeeds or not.
     viewModel.uiState.update { it.copy(policyEvaluating = true) }
-    val response = viewModel.store.evaluatePolicy(context, merchant, amountUsd)
+    val response = viewModel.store.evaluatePolicy(dealId, targetDomain, spendUsd)
     // A failed evaluation keeps the previous one on screen.
     viewModel.uiState.update {
         it.copy(
@@ -26,9 +26,9 @@ suspend fun policyEvaluateJob(
 /**
  * The launchable form of the job above, which the Java callers hand to launch.
  */
-class PolicyEvaluateJob(private val viewModel: WalletViewModel, private val context: String, private val merchant: String, private val amountUsd: Double, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class PolicyEvaluateJob(private val viewModel: WalletViewModel, private val dealId: String, private val targetDomain: String, private val spendUsd: Double, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        policyEvaluateJob(viewModel, context, merchant, amountUsd)
+        policyEvaluateJob(viewModel, dealId, targetDomain, spendUsd)
     }
 }

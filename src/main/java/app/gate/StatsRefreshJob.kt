@@ -9,8 +9,8 @@ suspend fun statsRefreshJob(viewModel: WalletViewModel) {
     // Clears the old message so a past failure is not shown while loading.
     viewModel.uiState.update { it.copy(loading = true, errorBanner = null) }
     val state = viewModel.uiState.value
-    // Position decides use: summary becomes stats, status becomes policy, flagged becomes quote.
-    val (statsResult, policyResult, quoteResult) = proofsCombineJob(viewModel, state.selectedCorridor, state.sellAmountUsdt)
+    // Position decides use: stats, then policy, then quote.
+    val (statsResult, policyResult, quoteResult) = combinedLoadJob(viewModel, state.selectedCorridor, state.sellAmountUsdt)
     val stats = statsResult.getOrNull() as? StatsResponse
     // With missing stats the chain reads Celo Mainnet, and other fields keep their values.
     viewModel.uiState.update {

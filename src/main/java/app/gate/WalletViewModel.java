@@ -224,7 +224,7 @@ public final class WalletViewModel extends ViewModel {
         String address = ((UiState) uiState.getValue()).connectedAddress;
         if (address != null) {
             x_2.q(ViewModelKt.getViewModelScope(this), null, null,
-                new SessionFetchJob(this, address, null), 3);
+                new WalkthroughSubmitJob(this, address, null), 3);
         }
     }
 

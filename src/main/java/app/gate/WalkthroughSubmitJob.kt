@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Returns Unit, so whatever submitWalkthrough yields is dropped here.
  */
-suspend fun sessionFetchJob(viewModel: WalletViewModel, auth: String) { viewModel.store.submitWalkthrough(auth) }
+suspend fun walkthroughSubmitJob(viewModel: WalletViewModel, address: String) { viewModel.store.submitWalkthrough(address) }
 
 /**
  * The launchable form of the job above, which the Java callers hand to launch.
  */
-class SessionFetchJob(private val viewModel: WalletViewModel, private val address: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class WalkthroughSubmitJob(private val viewModel: WalletViewModel, private val address: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sessionFetchJob(viewModel, address)
+        walkthroughSubmitJob(viewModel, address)
     }
 }
