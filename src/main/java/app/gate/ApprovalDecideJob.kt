@@ -24,7 +24,7 @@ suspend fun approvalDecideJob(
         deviceModel = deviceModel,
     )
     // The id is recorded whether the request succeeded or failed.
-    viewModel.connectedSet.add(approval.id)
+    viewModel.handledApprovalIds.add(approval.id)
     viewModel.uiState.update {
         // On failure the current policy monitor is kept, and the sheet closes either way.
         val decision = response.getOrNull() as? DecideApprovalResponse

@@ -11,13 +11,13 @@ suspend fun WalletViewModel.BiometricApprovalPoll() {
         // Polls pending approvals every 2.5 s for as long as the coroutine is active.
         while (currentCoroutineContext().isActive) {
             // A failed fetch leaves state untouched; a successful one may clear pendingApproval
-            // when no PENDING entry outside connectedSet remains.
+            // when no PENDING entry outside handledApprovalIds remains.
             store.fetchPendingApprovals().getOrNull().also { snapshot ->
                 snapshot?.let { servedSnapshot ->
                     uiState.update { state ->
                         state.copy(
                             securityPolicy = servedSnapshot.policy ?: state.securityPolicy,
-                            pendingApproval = servedSnapshot.approvals.firstOrNull { it.status == "PENDING" && it.id !in connectedSet },
+                            pendingApproval = servedSnapshot.approvals.firstOrNull { it.status == "PENDING" && it.id !in handledApprovalIds },
                         )
                     }
                 }

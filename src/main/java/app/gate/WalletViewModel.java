@@ -40,11 +40,11 @@ import o2.r_2;
 
 public final class WalletViewModel extends ViewModel {
 
-    public final r_2 gateway;
+    public final r_2 stateFlow;
     public final MutableStateFlow<UiState> uiState;
     @SuppressWarnings("unused")
     public final RpcClient store;
-    public final LinkedHashSet connectedSet;
+    public final LinkedHashSet<String> handledApprovalIds;
 
     public WalletViewModel() throws KeyManagementException,
         KeyStoreException,
@@ -128,9 +128,9 @@ public final class WalletViewModel extends ViewModel {
                 true, null, false));
 
         // Takes uiState, so it must come after uiState is assigned.
-        this.gateway = new r_2(uiState);
+        this.stateFlow = new r_2(uiState);
 
-        this.connectedSet = new LinkedHashSet();
+        this.handledApprovalIds = new LinkedHashSet<>();
 
         // Comes after every field is assigned, because the jobs started here and below are handed
         // this.
@@ -283,9 +283,9 @@ public final class WalletViewModel extends ViewModel {
 
     public final void dismissPendingApproval() {
         BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
-        // The poll skips ids in connectedSet, so a dismissed approval does not open again.
+        // The poll skips ids in handledApprovalIds, so a dismissed approval does not open again.
         if (pendingApproval != null) {
-            connectedSet.add(pendingApproval.getId());
+            handledApprovalIds.add(pendingApproval.getId());
         }
         // Closes the sheet.
         StateFlowKt.update(uiState, state ->

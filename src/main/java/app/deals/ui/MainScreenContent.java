@@ -45,7 +45,7 @@ public final class MainScreenContent implements b2.Function2 {
                     int stableFlags = MainActivity.stableFlags;
                     WalletViewModel viewModel = activity.getViewModel();
                     T1.j_2 context = T1.j_2.e;
-                    o2.r_2 stateFlow = viewModel.gateway;
+                    o2.r_2 stateFlow = viewModel.stateFlow;
                     // initialValue is read on every pass but only used when no state holder is
                     // stored yet.
                     Object initialValue = stateFlow.e.getValue();
