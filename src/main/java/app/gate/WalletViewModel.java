@@ -57,7 +57,7 @@ public final class WalletViewModel extends ViewModel {
 
         i_2 addressPattern = AddressPatterns.addressPattern;
 
-        List<MerchantDealDto> dS = m_2.T(new MerchantDealDto[] {
+        List<MerchantDealDto> deals = m_2.T(new MerchantDealDto[] {
             new MerchantDealDto(
                 "deal-dev-pack",
                 "dev-api-pack",
@@ -109,11 +109,11 @@ public final class WalletViewModel extends ViewModel {
             )
         });
 
-        List rC = u_2.e;
+        List receipts = u_2.e;
         // vaultProof, altanaProof, quote and securityPolicy get placeholder objects because
         // UiState.hashCode dereferences them without a null check.
-        VaultProofDto fV = new VaultProofDto();
-        AltanaProofDto fA = new AltanaProofDto();
+        VaultProofDto vaultProof = new VaultProofDto();
+        AltanaProofDto altanaProof = new AltanaProofDto();
 
         CorridorQuoteDto quote = new CorridorQuoteDto();
 
@@ -123,7 +123,7 @@ public final class WalletViewModel extends ViewModel {
         // wBRL, sell amount 5.00, vaultPreviewBlackout true.
         this.uiState = StateFlowKt.MutableStateFlow(
             new UiState(MainTab.HOME, true, false, true, null, "Celo Mainnet",
-                "YOUR_ATTRIBUTION_TAG", dS, rC, 0, fV, fA, null, null, false, false, 1,
+                "YOUR_ATTRIBUTION_TAG", deals, receipts, 0, vaultProof, altanaProof, null, null, false, false, 1,
                 "wBRL", "5.00", quote, false, null, null, securityPolicy, false, false, null,
                 true, null, false));
 
