@@ -21,7 +21,6 @@ import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.SecurityPolicyDto;
 import com.lorlevex.celo.data.VaultProofDto;
 
-import i2.i_2;
 import i2.k_2;
 
 import l2.x_2;
@@ -42,7 +41,6 @@ public final class WalletViewModel extends ViewModel {
 
     public final r_2 stateFlow;
     public final MutableStateFlow<UiState> uiState;
-    @SuppressWarnings("unused")
     public final RpcClient store;
     public final LinkedHashSet<String> handledApprovalIds;
 
@@ -54,8 +52,6 @@ public final class WalletViewModel extends ViewModel {
         super();
 
         this.store = new RpcClient(1);
-
-        i_2 addressPattern = AddressPatterns.addressPattern;
 
         List<MerchantDealDto> deals = m_2.T(new MerchantDealDto[] {
             new MerchantDealDto(
@@ -152,8 +148,7 @@ public final class WalletViewModel extends ViewModel {
 
         // Set the connected address and close the wallet sheet
         while (true) {
-            Object current = uiState.getValue();
-            UiState state = (UiState) current;
+            UiState state = uiState.getValue();
             // Rebuilt from a fresh getValue on every pass until uiState.compareAndSet returns true. The mask
             // keeps all fields except connectedAddress (bit 12) and showWalletSheet (bit 14), so
             // the address is set and the sheet closed.
@@ -221,7 +216,7 @@ public final class WalletViewModel extends ViewModel {
             UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
                 false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
                 false, 1073709055));
-        String address = ((UiState) uiState.getValue()).connectedAddress;
+        String address = uiState.getValue().connectedAddress;
         if (address != null) {
             x_2.q(ViewModelKt.getViewModelScope(this), null, null,
                 new WalkthroughSubmitJob(this, address, null), 3);
@@ -243,7 +238,7 @@ public final class WalletViewModel extends ViewModel {
                 false, false, 0, corridor, null, null, true, null, null, null, false, false, null, false, null,
                 false, 1072562175));
         x_2.q(ViewModelKt.getViewModelScope(this), null, null,
-            new CorridorQuoteFetchJob(this, corridor, ((UiState) uiState.getValue()).sellAmountUsdt, forceFresh, null), 3);
+            new CorridorQuoteFetchJob(this, corridor, uiState.getValue().sellAmountUsdt, forceFresh, null), 3);
     }
 
     public final void runGateScenario(String scenario, String dealId) {
@@ -253,7 +248,7 @@ public final class WalletViewModel extends ViewModel {
 
     public final void toggleKillSwitch() {
         // Asks for the opposite of the current pause state.
-        boolean paused = !((UiState) uiState.getValue()).securityPolicy.getAgentPaused();
+        boolean paused = !uiState.getValue().securityPolicy.getAgentPaused();
         x_2.q(ViewModelKt.getViewModelScope(this), null, null,
             new KillSwitchPolicySyncJob(this, paused, null), 3);
     }
@@ -272,7 +267,7 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final void decidePendingApproval(boolean approved, boolean freezeAgent, String biometricAuthType) {
-        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
+        BiometricApprovalDto pendingApproval = uiState.getValue().pendingApproval;
         // With no pending approval, the decision is dropped.
         if (pendingApproval != null) {
             String deviceModel = k_2.H0(Build.MANUFACTURER + " " + Build.MODEL).toString();
@@ -282,7 +277,7 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final void dismissPendingApproval() {
-        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
+        BiometricApprovalDto pendingApproval = uiState.getValue().pendingApproval;
         // The poll skips ids in handledApprovalIds, so a dismissed approval does not open again.
         if (pendingApproval != null) {
             handledApprovalIds.add(pendingApproval.getId());
