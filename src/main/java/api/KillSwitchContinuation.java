@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes runGateDemo with the resume value stored and label's sign bit set. The suspension
- * marker is returned as is, and any other outcome is wrapped in Result.
+ * Resumes setKillSwitch: keeps the resume value, sets label's sign bit and re-enters with false
+ * and this continuation. A suspension marker returns unwrapped.
  */
-public final class ServiceCallContinuationB extends ContinuationImpl {
+public final class KillSwitchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RpcClient service;
 
-    public ServiceCallContinuationB(RpcClient rpcClient, ContinuationImpl completion) {
+    public KillSwitchContinuation(RpcClient rpcClient, ContinuationImpl completion) {
         super(completion);
         service = rpcClient;
     }
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationB extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.runGateDemo(null, null, this);
+        Object outcome = this.service.setKillSwitch(false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

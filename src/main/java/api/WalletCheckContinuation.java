@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes submitWalkthrough: stores the resume value, sets label's sign bit and re-enters with this
- * continuation. A suspension marker is passed back unwrapped.
+ * Resumes checkWallet in the same way: the resume value is stored and label's sign bit set. A
+ * suspension marker returns unwrapped, and anything else is wrapped in Result.
  */
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class WalletCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RpcClient service;
 
-    public ServiceCallContinuation(RpcClient rpcClient, ContinuationImpl completion) {
+    public WalletCheckContinuation(RpcClient rpcClient, ContinuationImpl completion) {
         super(completion);
         service = rpcClient;
     }
@@ -23,7 +23,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.submitWalkthrough(null, this);
+        Object outcome = this.service.checkWallet(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

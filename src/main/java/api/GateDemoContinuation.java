@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes checkWallet in the same way: the resume value is stored and label's sign bit set. A
- * suspension marker returns unwrapped, and anything else is wrapped in Result.
+ * Resumes runGateDemo with the resume value stored and label's sign bit set. The suspension
+ * marker is returned as is, and any other outcome is wrapped in Result.
  */
-public final class ServiceCallContinuationD extends ContinuationImpl {
+public final class GateDemoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RpcClient service;
 
-    public ServiceCallContinuationD(RpcClient rpcClient, ContinuationImpl completion) {
+    public GateDemoContinuation(RpcClient rpcClient, ContinuationImpl completion) {
         super(completion);
         service = rpcClient;
     }
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.checkWallet(null, this);
+        Object outcome = this.service.runGateDemo(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -6,12 +6,12 @@ import app.rpc.RpcClient;
  * Continuation for the balance lookup. k stores the resumed value and calls fetchBalances again with
  * itself.
  */
-public final class LookupContinuation extends V1.c_2 {
+public final class BalancesContinuation extends V1.c_2 {
     public Object result;
     public int label;
     public final RpcClient client;
 
-    public LookupContinuation(RpcClient rpcclient, V1.c_2 cont) {
+    public BalancesContinuation(RpcClient rpcclient, V1.c_2 cont) {
         super(cont);
         client = rpcclient;
     }

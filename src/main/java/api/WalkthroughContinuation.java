@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resumes setKillSwitch: keeps the resume value, sets label's sign bit and re-enters with false
- * and this continuation. A suspension marker returns unwrapped.
+ * Resumes submitWalkthrough: stores the resume value, sets label's sign bit and re-enters with this
+ * continuation. A suspension marker is passed back unwrapped.
  */
-public final class ServiceCallContinuationC extends ContinuationImpl {
+public final class WalkthroughContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RpcClient service;
 
-    public ServiceCallContinuationC(RpcClient rpcClient, ContinuationImpl completion) {
+    public WalkthroughContinuation(RpcClient rpcClient, ContinuationImpl completion) {
         super(completion);
         service = rpcClient;
     }
@@ -23,7 +23,7 @@ public final class ServiceCallContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.setKillSwitch(false, this);
+        Object outcome = this.service.submitWalkthrough(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
