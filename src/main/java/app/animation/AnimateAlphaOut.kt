@@ -1,8 +1,0 @@
-package app.animation
-
-import androidx.compose.animation.core.tween
-
-suspend inline fun M.p_2.AnimateAlphaOut() {
-    // Drives h to 1 over 225 ms, matching AnimateAlphaIn's duration.
-    h.animateTo(1f, tween(225, easing = s.A_2.b))
-}
