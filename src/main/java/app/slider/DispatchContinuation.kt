@@ -1,9 +1,9 @@
 package app.slider
 
 internal suspend fun dispatchContinuation(thumbTrackState: ThumbTrackState) {
-    val garbageCollectorScope = c2.s_2()
+    val ref = c2.s_2()
     val state = thumbTrackState.source.a
-    // Builds a fresh scope on every call and wraps it with tag 4 and the track state.
-    val x = J.E_2(garbageCollectorScope, 4, thumbTrackState)
+    // Builds a fresh holder on every call and wraps it with tag 4 and the track state.
+    val x = J.E_2(ref, 4, thumbTrackState)
     o2.u_2.k(state, x)
 }
