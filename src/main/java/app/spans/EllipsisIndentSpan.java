@@ -14,7 +14,7 @@ import android.text.style.LeadingMarginSpan;
  */
 public final class EllipsisIndentSpan implements LeadingMarginSpan {
     @Override
-    public int getLeadingMargin(boolean z) {
+    public int getLeadingMargin(boolean first) {
         return 0;
     }
 

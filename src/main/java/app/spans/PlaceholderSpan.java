@@ -37,11 +37,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int intValue, int number, float currentX, int i, int i2, int i3, Paint paint) {
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 
     @Override
-    public int getSize(Paint paint, CharSequence charSequence, int number, int number2, Paint.FontMetricsInt fontMetricsInt) {
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         // Set first, because getHeight further down throws unless this flag is already true.
         this.isLaidOut = true;
 
