@@ -2,7 +2,6 @@ package api;
 
 import app.rpc.RpcClient;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -46,8 +45,7 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
-        return ((DecideApprovalBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
+        return ((DecideApprovalBody) i((Continuation) completion, scopeArg)).k(P1.z_2.a);
     }
 
     /**
@@ -67,7 +65,6 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
     @Override
     public final Object k(Object value) {
         P1.a_2.e(value);
-        CoroutineScope coroutinescope = (CoroutineScope) scope;
         RpcClient rpcclient = client;
         String id = approvalId;
         boolean isApproved = approved;

@@ -2,7 +2,6 @@ package api;
 
 import app.rpc.RpcClient;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for an eth_getBalance call on one address at the latest block. Unlike the other
@@ -20,8 +19,7 @@ public final class EthBalanceBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
-        return ((EthBalanceBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
+        return ((EthBalanceBody) i((Continuation) completion, scopeArg)).k(P1.z_2.a);
     }
 
     @Override

@@ -2,7 +2,6 @@ package api;
 
 import app.rpc.RpcClient;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for an eth_call against one fixed contract address, evaluated at the latest
@@ -20,8 +19,7 @@ public final class EthCallBody extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object completion) {
-        CoroutineScope coroutinescope = (CoroutineScope) scopeArg;
-        return ((EthCallBody) i((Continuation) completion, coroutinescope)).k(P1.z_2.a);
+        return ((EthCallBody) i((Continuation) completion, scopeArg)).k(P1.z_2.a);
     }
 
     @Override
