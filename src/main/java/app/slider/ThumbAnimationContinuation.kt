@@ -7,7 +7,7 @@ internal suspend fun thumbAnimationContinuation(
     val thumbAnimatable = thumbTrackState.thumbAnimatable
     if (thumbAnimatable != null) {
         // usePrimarySpec picks the animation spec, and a null animatable skips the animation.
-        val x = if (thumbTrackState.usePrimarySpec) androidx.compose.material3.a_2.f else androidx.compose.material3.a_2.g
-        thumbAnimatable.c(fraction, x)
+        val spec = if (thumbTrackState.usePrimarySpec) androidx.compose.material3.a_2.f else androidx.compose.material3.a_2.g
+        thumbAnimatable.c(fraction, spec)
     }
 }
