@@ -249,11 +249,11 @@ class RpcClient : p0_2 {
     override fun b(initialValue: s.r_2, targetValue: s.r_2, initialVelocity: s.r_2): Long {
         // Starts at 0 and takes the largest per-component value, so one slow dimension sets the
         // result for all of them. With no components it returns 0.
-        var l = 0L
+        var durationNanos = 0L
         for (i in 0 until initialValue.b()) {
-            l = maxOf(l, (delegate as s.s_2).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)))
+            durationNanos = maxOf(durationNanos, (delegate as s.s_2).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)))
         }
-        return l
+        return durationNanos
     }
 
     override fun e(playTimeNanos: Long, initialValue: s.r_2, targetValue: s.r_2, initialVelocity: s.r_2): s.r_2 {
