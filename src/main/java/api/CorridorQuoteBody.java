@@ -83,8 +83,7 @@ public final class CorridorQuoteBody extends V1.i_2 implements b2.e_2 {
                 // A non-success status fails before parsing, with the code in the message, e.g.
                 // "Quote HTTP 500".
                 if (!response.b()) {
-                    String message = "Quote HTTP " + response.h;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("Quote HTTP " + response.h);
                 }
                 Json json = (Json) rpcclient.primary;
                 json.getClass();

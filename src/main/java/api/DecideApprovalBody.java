@@ -101,8 +101,7 @@ public final class DecideApprovalBody extends V1.i_2 implements b2.e_2 {
                 // A non-success status stops here with the code in the message. The body text read
                 // above is then not parsed.
                 if (!response.b()) {
-                    String message = "DecideApproval HTTP " + response.h;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("DecideApproval HTTP " + response.h);
                 }
                 Json json = (Json) rpcclient.primary;
                 json.getClass();

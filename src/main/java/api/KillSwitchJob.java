@@ -83,8 +83,7 @@ public final class KillSwitchJob extends SuspendLambda implements Function2 {
                 // An unsuccessful status throws, for example "KillSwitch HTTP 503". The outer
                 // catch turns this into a failed Result, and the body is never decoded.
                 if (!response.isSuccessful()) {
-                    String message = "KillSwitch HTTP " + response.code;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("KillSwitch HTTP " + response.code);
                 }
                 Json json = (Json) rpcClient.primary;
                 outcome = (KillSwitchResponse) json.decodeFromString(KillSwitchResponse.Companion.serializer(), text);

@@ -52,8 +52,7 @@ public final class PendingApprovalsBody extends V1.i_2 implements b2.e_2 {
                 // A non-success status fails as "Approvals HTTP <code>" before parsing, so error
                 // text is never read as a response.
                 if (!response.b()) {
-                    String message = "Approvals HTTP " + response.h;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("Approvals HTTP " + response.h);
                 }
                 Json json = (Json) rpcclient.primary;
                 json.getClass();

@@ -52,8 +52,7 @@ public final class SecurityPolicyBody extends V1.i_2 implements b2.e_2 {
                 // A non-success status fails as "Policy HTTP <code>" before parsing, so error text
                 // never reaches the parser.
                 if (!response.b()) {
-                    String message = "Policy HTTP " + response.h;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("Policy HTTP " + response.h);
                 }
                 Json json = (Json) rpcclient.primary;
                 json.getClass();

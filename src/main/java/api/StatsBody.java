@@ -52,8 +52,7 @@ public final class StatsBody extends V1.i_2 implements b2.e_2 {
                 // A non-success status fails as "Stats HTTP <code>" before parsing, so error text
                 // never reaches the parser.
                 if (!response.b()) {
-                    String message = "Stats HTTP " + response.h;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("Stats HTTP " + response.h);
                 }
                 Json json = (Json) rpcclient.primary;
                 json.getClass();

@@ -93,8 +93,7 @@ public final class WalletCheckJob extends SuspendLambda implements Function2 {
                 // An unsuccessful status throws, for example "WalletCheck HTTP 404". The catch
                 // below wraps this in a failed Result, and the body is not decoded.
                 if (!response.isSuccessful()) {
-                    String message = "WalletCheck HTTP " + response.code;
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException("WalletCheck HTTP " + response.code);
                 }
                 Json json = (Json) rpcClient.primary;
                 outcome = (WalletCheckResponse) json.decodeFromString(WalletCheckResponse.Companion.serializer(), text);
