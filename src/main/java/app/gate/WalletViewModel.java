@@ -21,7 +21,6 @@ import com.lorlevex.celo.data.MerchantDealDto;
 import com.lorlevex.celo.data.SecurityPolicyDto;
 import com.lorlevex.celo.data.VaultProofDto;
 
-import i2.i_2;
 import i2.k_2;
 
 import l2.x_2;
@@ -40,11 +39,10 @@ import o2.r_2;
 
 public final class WalletViewModel extends ViewModel {
 
-    public final r_2 gateway;
+    public final r_2 stateFlow;
     public final MutableStateFlow<UiState> uiState;
-    @SuppressWarnings("unused")
     public final RpcClient store;
-    public final LinkedHashSet connectedSet;
+    public final LinkedHashSet<String> handledApprovalIds;
 
     public WalletViewModel() throws KeyManagementException,
         KeyStoreException,
@@ -55,9 +53,7 @@ public final class WalletViewModel extends ViewModel {
 
         this.store = new RpcClient(1);
 
-        i_2 addressPattern = AddressPatterns.addressPattern;
-
-        List<MerchantDealDto> dS = m_2.T(new MerchantDealDto[] {
+        List<MerchantDealDto> deals = m_2.T(new MerchantDealDto[] {
             new MerchantDealDto(
                 "deal-dev-pack",
                 "dev-api-pack",
@@ -109,11 +105,11 @@ public final class WalletViewModel extends ViewModel {
             )
         });
 
-        List rC = u_2.e;
+        List receipts = u_2.e;
         // vaultProof, altanaProof, quote and securityPolicy get placeholder objects because
         // UiState.hashCode dereferences them without a null check.
-        VaultProofDto fV = new VaultProofDto();
-        AltanaProofDto fA = new AltanaProofDto();
+        VaultProofDto vaultProof = new VaultProofDto();
+        AltanaProofDto altanaProof = new AltanaProofDto();
 
         CorridorQuoteDto quote = new CorridorQuoteDto();
 
@@ -123,14 +119,14 @@ public final class WalletViewModel extends ViewModel {
         // wBRL, sell amount 5.00, vaultPreviewBlackout true.
         this.uiState = StateFlowKt.MutableStateFlow(
             new UiState(MainTab.HOME, true, false, true, null, "Celo Mainnet",
-                "YOUR_ATTRIBUTION_TAG", dS, rC, 0, fV, fA, null, null, false, false, 1,
+                "YOUR_ATTRIBUTION_TAG", deals, receipts, 0, vaultProof, altanaProof, null, null, false, false, 1,
                 "wBRL", "5.00", quote, false, null, null, securityPolicy, false, false, null,
                 true, null, false));
 
         // Takes uiState, so it must come after uiState is assigned.
-        this.gateway = new r_2(uiState);
+        this.stateFlow = new r_2(uiState);
 
-        this.connectedSet = new LinkedHashSet();
+        this.handledApprovalIds = new LinkedHashSet<>();
 
         // Comes after every field is assigned, because the jobs started here and below are handed
         // this.
@@ -152,8 +148,7 @@ public final class WalletViewModel extends ViewModel {
 
         // Set the connected address and close the wallet sheet
         while (true) {
-            Object current = uiState.getValue();
-            UiState state = (UiState) current;
+            UiState state = uiState.getValue();
             // Rebuilt from a fresh getValue on every pass until uiState.compareAndSet returns true. The mask
             // keeps all fields except connectedAddress (bit 12) and showWalletSheet (bit 14), so
             // the address is set and the sheet closed.
@@ -221,10 +216,10 @@ public final class WalletViewModel extends ViewModel {
             UiState.copy(state, null, false, false, null, null, null, null, null, 0, null, null, null, null,
                 false, false, 0, null, null, null, false, null, null, null, false, false, null, false, null,
                 false, 1073709055));
-        String address = ((UiState) uiState.getValue()).connectedAddress;
+        String address = uiState.getValue().connectedAddress;
         if (address != null) {
             x_2.q(ViewModelKt.getViewModelScope(this), null, null,
-                new SessionFetchJob(this, address, null), 3);
+                new WalkthroughSubmitJob(this, address, null), 3);
         }
     }
 
@@ -243,7 +238,7 @@ public final class WalletViewModel extends ViewModel {
                 false, false, 0, corridor, null, null, true, null, null, null, false, false, null, false, null,
                 false, 1072562175));
         x_2.q(ViewModelKt.getViewModelScope(this), null, null,
-            new CorridorQuoteFetchJob(this, corridor, ((UiState) uiState.getValue()).sellAmountUsdt, forceFresh, null), 3);
+            new CorridorQuoteFetchJob(this, corridor, uiState.getValue().sellAmountUsdt, forceFresh, null), 3);
     }
 
     public final void runGateScenario(String scenario, String dealId) {
@@ -253,7 +248,7 @@ public final class WalletViewModel extends ViewModel {
 
     public final void toggleKillSwitch() {
         // Asks for the opposite of the current pause state.
-        boolean paused = !((UiState) uiState.getValue()).securityPolicy.getAgentPaused();
+        boolean paused = !uiState.getValue().securityPolicy.getAgentPaused();
         x_2.q(ViewModelKt.getViewModelScope(this), null, null,
             new KillSwitchPolicySyncJob(this, paused, null), 3);
     }
@@ -272,7 +267,7 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final void decidePendingApproval(boolean approved, boolean freezeAgent, String biometricAuthType) {
-        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
+        BiometricApprovalDto pendingApproval = uiState.getValue().pendingApproval;
         // With no pending approval, the decision is dropped.
         if (pendingApproval != null) {
             String deviceModel = k_2.H0(Build.MANUFACTURER + " " + Build.MODEL).toString();
@@ -282,10 +277,10 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final void dismissPendingApproval() {
-        BiometricApprovalDto pendingApproval = ((UiState) uiState.getValue()).pendingApproval;
-        // The poll skips ids in connectedSet, so a dismissed approval does not open again.
+        BiometricApprovalDto pendingApproval = uiState.getValue().pendingApproval;
+        // The poll skips ids in handledApprovalIds, so a dismissed approval does not open again.
         if (pendingApproval != null) {
-            connectedSet.add(pendingApproval.getId());
+            handledApprovalIds.add(pendingApproval.getId());
         }
         // Closes the sheet.
         StateFlowKt.update(uiState, state ->
