@@ -632,23 +632,23 @@ public abstract class CheckoutScreenKt {
         TierChip(title, caption, selected, tone, (c0.o_2) modifier, (b2.a_2) onClick, composer, changed);
     }
 
-    public static final String readSourceText(runtime.ValueState state) {
+    public static final String readHolderName(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readSummaryText(runtime.ValueState state) {
+    public static final String readCvc(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readLabelText(runtime.ValueState state) {
+    public static final String readExpiry(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readRebateText(runtime.ValueState state) {
+    public static final String readAddress(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readFooterText(runtime.ValueState state) {
+    public static final String readCardNumber(runtime.ValueState state) {
         return (String) state.getValue();
     }
 

@@ -98,76 +98,76 @@ import units.Units;
 public final class MerchantDealOverlay implements Callback3 {
     public final MerchantDealDto deal;
     public final GateDemoResponse gateDemo;
-    public final ValueState sourceText;
-    public final ValueState amountText;
-    public final List destinationOptions;
-    public final ValueState rebateText;
-    public final ValueState destinationText;
-    public final List sourceOptions;
-    public final CardValidationResult noticeState;
-    public final ValueState footerText;
-    public final boolean showRebate;
-    public final ApprovalState payLauncher;
+    public final ValueState holderName;
+    public final ValueState countryText;
+    public final List countryMatches;
+    public final ValueState address;
+    public final ValueState city;
+    public final List cityMatches;
+    public final CardValidationResult cardValidation;
+    public final ValueState cardNumber;
+    public final boolean checkoutReady;
+    public final ApprovalState hapticFeedback;
     public final ValueState statusText;
     public final ValueState selectedKey;
-    public final String selectedMethod;
-    public final Callback2 paymentCallback;
+    public final String loadingScenario;
+    public final Callback2 onRunGateScenario;
     public final Context context;
-    public final CountryOption sourceSelector;
-    public final FieldValidationResult destinationSelector;
-    public final ValueState labelText;
-    public final FieldValidationResult hintState;
-    public final ValueState summaryText;
-    public final StateValue balanceState;
+    public final CountryOption countryOption;
+    public final FieldValidationResult expiryValidation;
+    public final ValueState expiry;
+    public final FieldValidationResult cvcValidation;
+    public final ValueState cvc;
+    public final StateValue payButtonColor;
 
     public MerchantDealOverlay(
             MerchantDealDto deal,
             GateDemoResponse gateDemo,
-            ValueState sourceText,
-            ValueState amountText,
-            List destinationOptions,
-            ValueState rebateText,
-            ValueState destinationText,
-            List sourceOptions,
-            CardValidationResult noticeState,
-            ValueState footerText,
-            boolean showRebate,
-            ApprovalState payLauncher,
+            ValueState holderName,
+            ValueState countryText,
+            List countryMatches,
+            ValueState address,
+            ValueState city,
+            List cityMatches,
+            CardValidationResult cardValidation,
+            ValueState cardNumber,
+            boolean checkoutReady,
+            ApprovalState hapticFeedback,
             ValueState statusText,
             ValueState selectedKey,
-            String selectedMethod,
-            Callback2 paymentCallback,
+            String loadingScenario,
+            Callback2 onRunGateScenario,
             Context context,
-            CountryOption sourceSelector,
-            FieldValidationResult destinationSelector,
-            ValueState labelText,
-            FieldValidationResult hintState,
-            ValueState summaryText,
-            StateValue balanceState
+            CountryOption countryOption,
+            FieldValidationResult expiryValidation,
+            ValueState expiry,
+            FieldValidationResult cvcValidation,
+            ValueState cvc,
+            StateValue payButtonColor
     ) {
         this.deal = deal;
         this.gateDemo = gateDemo;
-        this.sourceText = sourceText;
-        this.amountText = amountText;
-        this.destinationOptions = destinationOptions;
-        this.rebateText = rebateText;
-        this.destinationText = destinationText;
-        this.sourceOptions = sourceOptions;
-        this.noticeState = noticeState;
-        this.footerText = footerText;
-        this.showRebate = showRebate;
-        this.payLauncher = payLauncher;
+        this.holderName = holderName;
+        this.countryText = countryText;
+        this.countryMatches = countryMatches;
+        this.address = address;
+        this.city = city;
+        this.cityMatches = cityMatches;
+        this.cardValidation = cardValidation;
+        this.cardNumber = cardNumber;
+        this.checkoutReady = checkoutReady;
+        this.hapticFeedback = hapticFeedback;
         this.statusText = statusText;
         this.selectedKey = selectedKey;
-        this.selectedMethod = selectedMethod;
-        this.paymentCallback = paymentCallback;
+        this.loadingScenario = loadingScenario;
+        this.onRunGateScenario = onRunGateScenario;
         this.context = context;
-        this.sourceSelector = sourceSelector;
-        this.destinationSelector = destinationSelector;
-        this.labelText = labelText;
-        this.hintState = hintState;
-        this.summaryText = summaryText;
-        this.balanceState = balanceState;
+        this.countryOption = countryOption;
+        this.expiryValidation = expiryValidation;
+        this.expiry = expiry;
+        this.cvcValidation = cvcValidation;
+        this.cvc = cvc;
+        this.payButtonColor = payButtonColor;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class MerchantDealOverlay implements Callback3 {
             // order flow. The two branches use different replace-group keys, so switching modes
             // replaces one subtree with the other instead of reusing its slots.
             boolean x402Mode = Checks.areEqual((String) selected.getValue(), "x402");
-            ApprovalState launcher = this.payLauncher;
+            ApprovalState launcher = this.hapticFeedback;
             if (x402Mode) {
                 // Gate option cards and the last gate response.
                 composer.startReplaceGroup(-1812957035);
@@ -420,14 +420,14 @@ public final class MerchantDealOverlay implements Callback3 {
                     Helpers.applyKeyHash(firstRowHash, composer, firstRowHash, firstRowHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), firstRowMaterialized);
-                String method = this.selectedMethod;
-                // Card highlighting follows selectedMethod, not the mode chips. "bot_403",
+                String method = this.loadingScenario;
+                // Card highlighting follows loadingScenario, not the mode chips. "bot_403",
                 // "verified_free", "sibling_429" and "live_x402_paid" each mark one card; any
                 // other value leaves all four cards unmarked.
                 boolean botSelected = Checks.areEqual(method, "bot_403");
                 Modifier botModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714804366);
-                Callback2 callback = this.paymentCallback;
+                Callback2 callback = this.onRunGateScenario;
                 boolean botChanged = composer.changed(callback) | composer.changed(deal);
                 Object botClick = composer.rememberedValue();
                 if (botChanged || botClick == empty) {
@@ -627,9 +627,9 @@ public final class MerchantDealOverlay implements Callback3 {
                 // A non-null status value shows the confirmation card, and null shows the checkout
                 // form.
                 String orderId = (String) status.getValue();
-                ValueState amount = this.amountText;
-                ValueState destination = this.destinationText;
-                CountryOption country = this.sourceSelector;
+                ValueState amount = this.countryText;
+                ValueState destination = this.city;
+                CountryOption country = this.countryOption;
                 if (orderId != null) {
                     // Order confirmation card.
                     composer.startReplaceGroup(-1807959432);
@@ -667,8 +667,8 @@ public final class MerchantDealOverlay implements Callback3 {
                             0, 0, null, null, composer, 196608, 0, 131034);
                     String destinationValue = (String) destination.getValue();
                     String countryName;
-                    // Falls back to the amount text value when there is no source selector or when
-                    // its label is null.
+                    // Falls back to the typed country text when no country option matched or when
+                    // its name is null.
                     if (country == null || (countryName = country.getName()) == null) {
                         countryName = (String) amountState.getValue();
                     }
@@ -700,11 +700,11 @@ public final class MerchantDealOverlay implements Callback3 {
                     FieldColors fieldColors = FieldStyles.colors(Palette.primaryText(), Palette.primaryText(),
                             Colors.fromArgb(1711607051), Colors.fromArgb(1376062731), accentColor, highlightColor,
                             composer, 2147477452);
-                    ValueState source = this.sourceText;
+                    ValueState source = this.holderName;
                     // Every field below follows the same steps. It reads the current value,
                     // remembers a SetValue bound to that field's own state, and then renders. The
                     // remembered setter changes only when the state object changes.
-                    String sourceValue = CheckoutScreenKt.readSourceText(source);
+                    String sourceValue = CheckoutScreenKt.readHolderName(source);
                     Modifier sourceModifier = androidx.compose.foundation.layout.c_2.b(base);
                     float fieldRadius = 12;
                     RoundedShape sourceShape = Shapes.rounded(fieldRadius);
@@ -732,7 +732,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onAmountChange = (Callback1) amountInput;
                     composer.endReplaceGroup();
-                    // The amount field's label is built from the country selector and remembered
+                    // The country field's label is built from the matched country and remembered
                     // under its own key, so the same lambda is reused across recompositions.
                     OutlinedField.render(amountValue, onAmountChange, amountModifier, false, false, null,
                             ComposableLambdas.remember(-576557181, new CountryLabel(country, 0), composer), null, null,
@@ -741,10 +741,10 @@ public final class MerchantDealOverlay implements Callback3 {
                     float chipGap = 6;
                     SpacedArrangement amountChipSpacing = Arrangements.spacedBy(chipGap);
                     composer.startReplaceGroup(-2136426753);
-                    // The chips under the amount field come from destinationOptions and write into
-                    // amountText. The chips under the destination field come from sourceOptions
-                    // and write into destinationText.
-                    List amountChoices = this.destinationOptions;
+                    // The chips under the country field come from countryMatches and write into
+                    // countryText. The chips under the city field come from cityMatches
+                    // and write into city.
+                    List amountChoices = this.countryMatches;
                     boolean amountChipsChanged = composer.changedInstance(amountChoices) | composer.changed(amount);
                     Object amountChips = composer.rememberedValue();
                     if (amountChipsChanged || amountChips == empty) {
@@ -755,8 +755,8 @@ public final class MerchantDealOverlay implements Callback3 {
                     composer.endReplaceGroup();
                     LazyLists.row(null, null, null, false, amountChipSpacing, null, null, false, amountChipContent,
                             composer, 24576);
-                    ValueState rebate = this.rebateText;
-                    String rebateValue = CheckoutScreenKt.readRebateText(rebate);
+                    ValueState rebate = this.address;
+                    String rebateValue = CheckoutScreenKt.readAddress(rebate);
                     Modifier rebateModifier = androidx.compose.foundation.layout.c_2.b(base);
                     RoundedShape rebateShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136391277);
@@ -789,7 +789,7 @@ public final class MerchantDealOverlay implements Callback3 {
                             1966008);
                     SpacedArrangement destinationChipSpacing = Arrangements.spacedBy(chipGap);
                     composer.startReplaceGroup(-2136363687);
-                    List destinationChoices = this.sourceOptions;
+                    List destinationChoices = this.cityMatches;
                     boolean destinationChipsChanged = composer.changedInstance(destinationChoices)
                             | composer.changed(destination);
                     Object destinationChips = composer.rememberedValue();
@@ -801,9 +801,9 @@ public final class MerchantDealOverlay implements Callback3 {
                     composer.endReplaceGroup();
                     LazyLists.row(null, null, null, false, destinationChipSpacing, null, null, false,
                             destinationChipContent, composer, 24576);
-                    ValueState footer = this.footerText;
-                    String footerValue = CheckoutScreenKt.readFooterText(footer);
-                    CardValidationResult notice = this.noticeState;
+                    ValueState footer = this.cardNumber;
+                    String footerValue = CheckoutScreenKt.readCardNumber(footer);
+                    CardValidationResult notice = this.cardValidation;
                     // Support text appears under the footer field only when the notice has a
                     // message. The remember call sits in its own replace group so that its slot
                     // can come and go without disturbing the slots after it.
@@ -847,11 +847,11 @@ public final class MerchantDealOverlay implements Callback3 {
                         Helpers.applyKeyHash(fieldRowHash, composer, fieldRowHash, fieldRowHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), fieldRowMaterialized);
-                    ValueState labelState = this.labelText;
-                    String labelValue = CheckoutScreenKt.readLabelText(labelState);
+                    ValueState labelState = this.expiry;
+                    String labelValue = CheckoutScreenKt.readExpiry(labelState);
                     // Same rule as the footer notice: a null message leaves the label field with
                     // no support text.
-                    String labelHint = this.destinationSelector.error;
+                    String labelHint = this.expiryValidation.error;
                     composer.startReplaceGroup(1907352712);
                     ComposableLambda labelSupport = labelHint == null ? null
                             : ComposableLambdas.remember(1338721559, new WalletStatusContent(labelHint, 3), composer);
@@ -871,10 +871,10 @@ public final class MerchantDealOverlay implements Callback3 {
                             CheckoutLambdaHolder.EXPIRY_FIELD, null, null, null, null, null, labelSupport, false, null,
                             null, null, true, 0, 0, null, labelShape, fieldColors, composer, 1572864, 12582912, 0,
                             1961912);
-                    ValueState summaryState = this.summaryText;
-                    String summaryValue = CheckoutScreenKt.readSummaryText(summaryState);
+                    ValueState summaryState = this.cvc;
+                    String summaryValue = CheckoutScreenKt.readCvc(summaryState);
                     // A null hint leaves the summary field with no support text.
-                    String summaryHint = this.hintState.error;
+                    String summaryHint = this.cvcValidation.error;
                     composer.startReplaceGroup(1907375016);
                     ComposableLambda summarySupport = summaryHint == null ? null
                             : ComposableLambdas.remember(1301819954, new WalletStatusContent(summaryHint, 4), composer);
@@ -906,13 +906,13 @@ public final class MerchantDealOverlay implements Callback3 {
                     float payVertical = cardGap;
                     // No horizontal padding, with cardGap (14) above and below the content.
                     Padding payPadding = new Padding(payHorizontal, payVertical, payHorizontal, payVertical);
-                    // The container colour comes from the balance state, while the content colour
-                    // depends on showRebate.
-                    long payContainer = CheckoutScreenKt.payButtonColor(this.balanceState);
-                    // showRebate alone decides whether the pay button is enabled. It also sets the
+                    // The container colour comes from the colour state, while the content colour
+                    // depends on checkoutReady.
+                    long payContainer = CheckoutScreenKt.payButtonColor(this.payButtonColor);
+                    // checkoutReady alone decides whether the pay button is enabled. It also sets the
                     // content colour and is the value passed to GenerateReferenceAction and to the button
                     // content.
-                    boolean payEnabled = this.showRebate;
+                    boolean payEnabled = this.checkoutReady;
                     ButtonColorSet payColors = ButtonStyles.colors(payContainer,
                             payEnabled ? Palette.onAccent() : Palette.FAINT, Colors.fromArgb(419430399), Palette.FAINT,
                             composer, 0);
