@@ -62,7 +62,7 @@ public abstract class CheckoutScreenKt {
         paymentMethods = Q1.m_2.T(new P1.i_2[]{new P1.i_2("x402", "Live x402 Gate"), new P1.i_2("card", "Secretless Checkout")});
     }
 
-    public static final void CheckoutSheet(MerchantDealDto merchantDealDto, String statusText, GateDemoResponse gateDemoResponse, b2.e_2 onRunGateScenario, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
+    public static final void CheckoutSheet(MerchantDealDto merchantDealDto, String loadingScenario, GateDemoResponse gateDemoResponse, b2.e_2 onRunGateScenario, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
         int dirty;
         c2.j_2.e(onRunGateScenario, "onRunGateScenario");
         c2.j_2.e(onDismiss, "onDismiss");
@@ -76,7 +76,7 @@ public abstract class CheckoutScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(statusText) ? 32 : 16;
+            dirty |= composer.f(loadingScenario) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(gateDemoResponse) ? 256 : 128;
@@ -453,7 +453,7 @@ public abstract class CheckoutScreenKt {
                 }
                 composer.e0(remembered);
             }
-            FieldValidationResult fieldValidationResult = (FieldValidationResult) remembered;
+            FieldValidationResult expiryValidation = (FieldValidationResult) remembered;
             composer.p(false);
 
             String cvc = (String) cvcState.getValue();
@@ -495,7 +495,7 @@ public abstract class CheckoutScreenKt {
                 }
                 composer.e0(remembered);
             }
-            FieldValidationResult fieldValidationResult2 = (FieldValidationResult) remembered;
+            FieldValidationResult cvcValidation = (FieldValidationResult) remembered;
             composer.p(false);
 
             // The country check looks only at the typed text. It does not require countryOption to
@@ -504,16 +504,16 @@ public abstract class CheckoutScreenKt {
                     && i2.k_2.H0((String) countryState.getValue()).toString().length() >= 2
                     && i2.k_2.H0((String) addressState.getValue()).toString().length() >= 3
                     && i2.k_2.H0((String) cityState.getValue()).toString().length() >= 2
-                    && cardValidationResult.valid && fieldValidationResult.valid && fieldValidationResult2.valid;
+                    && cardValidationResult.valid && expiryValidation.valid && cvcValidation.valid;
             Q0_2 buttonColor = r.B_2.a(checkoutReady ? BrandPalette.blue : O_2.c(419430399), null, "checkoutBtnBg", composer, 384, 10);
             // 16384 >> 9 is 32, and the mask 112 keeps 16 through 64. This moves onDismiss's slice
             // into the callee's second-parameter slice, and 384 is added to it.
-            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new MerchantDealOverlay(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, addressState, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, statusText, onRunGateScenario, context, countryOption, fieldValidationResult, expiryState, fieldValidationResult2, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
+            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new MerchantDealOverlay(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, addressState, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, loadingScenario, onRunGateScenario, context, countryOption, expiryValidation, expiryState, cvcValidation, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restarter receives the caller's original changed value, not dirty.
-            scope.d = new CheckoutSheetRestarter(merchantDealDto, statusText, gateDemoResponse, onRunGateScenario, onDismiss, changed);
+            scope.d = new CheckoutSheetRestarter(merchantDealDto, loadingScenario, gateDemoResponse, onRunGateScenario, onDismiss, changed);
         }
     }
 
