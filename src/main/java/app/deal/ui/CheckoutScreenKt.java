@@ -565,7 +565,7 @@ public abstract class CheckoutScreenKt {
 
     public static final void TierChip(String title, String caption, boolean selected, String tone, c0.o_2 modifier, b2.a_2 onClick, Q.p_2 composer, int changed) {
         int dirty;
-        P1.o_2 rail;
+        P1.o_2 toneColors;
         composer.W(-1344353288);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -601,24 +601,24 @@ public abstract class CheckoutScreenKt {
                     if (hashCode != 3178592) {
                         if (hashCode == 3351650 && tone.equals("mint")) {
                             long blue = BrandPalette.blue;
-                            rail = new P1.o_2(new j0.v_2(O_2.c(772848001)), new j0.v_2(blue), new j0.v_2(blue));
+                            toneColors = new P1.o_2(new j0.v_2(O_2.c(772848001)), new j0.v_2(blue), new j0.v_2(blue));
                             break tonePalette;
                         }
                     } else if (tone.equals("gold")) {
-                        rail = new P1.o_2(new j0.v_2(BrandPalette.goldContainer), new j0.v_2(O_2.c(1440000083)), new j0.v_2(BrandPalette.goldLine));
+                        toneColors = new P1.o_2(new j0.v_2(BrandPalette.goldContainer), new j0.v_2(O_2.c(1440000083)), new j0.v_2(BrandPalette.goldLine));
                         break tonePalette;
                     }
                 } else if (tone.equals("red")) {
-                    rail = new P1.o_2(new j0.v_2(BrandPalette.redContainer), new j0.v_2(O_2.c(1442070366)), new j0.v_2(O_2.d(4294812847L)));
+                    toneColors = new P1.o_2(new j0.v_2(BrandPalette.redContainer), new j0.v_2(O_2.c(1442070366)), new j0.v_2(O_2.d(4294812847L)));
                     break tonePalette;
                 }
                 // Any other tone, including a hash collision that fails equals, falls through to
                 // this default palette.
-                rail = new P1.o_2(new j0.v_2(BrandPalette.blue50Container), new j0.v_2(BrandPalette.chipBorder), new j0.v_2(BrandPalette.blue20Line));
+                toneColors = new P1.o_2(new j0.v_2(BrandPalette.blue50Container), new j0.v_2(BrandPalette.chipBorder), new j0.v_2(BrandPalette.blue20Line));
             }
-            long containerColor = ((j0.v_2) rail.e).a;
-            long borderColor = ((j0.v_2) rail.f).a;
-            long contentColor = ((j0.v_2) rail.g).a;
+            long containerColor = ((j0.v_2) toneColors.e).a;
+            long borderColor = ((j0.v_2) toneColors.f).a;
+            long contentColor = ((j0.v_2) toneColors.g).a;
             c0_2.a(onClick, modifier, !selected, E.e_2.a(14), containerColor, 0L, 0.0F, j2.c_2.a(1, borderColor), null, Y.f_2.b(-1306751933, new TierChipLabel(selected, title, contentColor, caption), composer), composer, 736);
         }
         n0_2 scope = composer.t();
