@@ -103,7 +103,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     composer.end(false);
                     // A selected tab is filled with the primary colour and has no border. An
                     // unselected tab is muted and gets a one-unit border.
-                    N.c0_2.a(tabAction, null, false, E.e_2.a(999), selected ? Palette.primary : Palette.muted, 0L, 0.0f, selected ? null : j2.c_2.a(1, Palette.border), null, Y.f_2.b(434340826, new AmountText(tab, selected), composer), composer, 742);
+                    N.c0_2.a(tabAction, null, false, E.e_2.a(999), selected ? Palette.primary : Palette.muted, 0L, 0.0f, selected ? null : j2.c_2.a(1, Palette.border), null, Y.f_2.b(434340826, new FilterChipLabel(tab, selected), composer), composer, 742);
                     composer.end(false);
                     break;
                 } else {
