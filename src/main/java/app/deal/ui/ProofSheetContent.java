@@ -342,7 +342,7 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean firstInvalid = composer.f(onRunTest) | composer.f(id);
                         Object firstRemembered = composer.K();
                         if (firstInvalid || firstRemembered == empty) {
-                            firstRemembered = new StoreValueAction(onRunTest, id, 0);
+                            firstRemembered = new PolicyTestAction(onRunTest, id, 0);
                             composer.e0(firstRemembered);
                         }
                         b2.a_2 firstClick = (b2.a_2) firstRemembered;
@@ -359,7 +359,7 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean secondInvalid = composer.f(onRunTest) | composer.f(id);
                         Object secondRemembered = composer.K();
                         if (secondInvalid || secondRemembered == empty) {
-                            secondRemembered = new StoreValueAction(onRunTest, id, 1);
+                            secondRemembered = new PolicyTestAction(onRunTest, id, 1);
                             composer.e0(secondRemembered);
                         }
                         b2.a_2 secondClick = (b2.a_2) secondRemembered;
@@ -374,7 +374,7 @@ public final class ProofSheetContent implements b2.f_2 {
                         boolean thirdInvalid = composer.f(onRunTest) | composer.f(id);
                         Object thirdRemembered = composer.K();
                         if (thirdInvalid || thirdRemembered == empty) {
-                            thirdRemembered = new StoreValueAction(onRunTest, id, 2);
+                            thirdRemembered = new PolicyTestAction(onRunTest, id, 2);
                             composer.e0(thirdRemembered);
                         }
                         b2.a_2 thirdClick = (b2.a_2) thirdRemembered;

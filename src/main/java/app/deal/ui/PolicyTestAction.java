@@ -3,18 +3,18 @@ package app.deal.ui;
 /**
  * Passes the key, a site and a value to the handler; {@code kind} selects which site and value.
  */
-public final class StoreValueAction implements b2.a_2 {
+public final class PolicyTestAction implements b2.a_2 {
     /**
      * 0 and 1 pick fixed entries; any other value, negatives included, falls through to the
      * default case.
      */
     public final int kind;
-    public final b2.f_2 store;
+    public final b2.f_2 handler;
     public final String key;
 
-    public StoreValueAction(b2.f_2 store, String key, int kind) {
+    public PolicyTestAction(b2.f_2 handler, String key, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.handler = handler;
         this.key  = key;
     }
 
@@ -24,9 +24,9 @@ public final class StoreValueAction implements b2.a_2 {
      */
     @Override public Object a() {
         switch (kind) {
-            case 0: store.f(key, "storefront.example", 3.5); return P1.z_2.a;
-            case 1: store.f(key, "rogue-pay.example", 2.0); return P1.z_2.a;
-            default: store.f(key, "storefront.example", 12.0); return P1.z_2.a;
+            case 0: handler.f(key, "storefront.example", 3.5); return P1.z_2.a;
+            case 1: handler.f(key, "rogue-pay.example", 2.0); return P1.z_2.a;
+            default: handler.f(key, "storefront.example", 12.0); return P1.z_2.a;
         }
     }
 }
