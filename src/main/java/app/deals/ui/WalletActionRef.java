@@ -32,16 +32,16 @@ public final class WalletActionRef extends c2.h_2 implements b2.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                String rule = (String) first;
+                String dealId = (String) first;
                 String target = (String) second;
                 // The amount is taken as a Number, so either an Integer or a Double works; 5
                 // becomes 5.0.
                 double amount = ((Number) third).doubleValue();
-                c2.Intrinsics.e(rule, "p0");
+                c2.Intrinsics.e(dealId, "p0");
                 c2.Intrinsics.e(target, "p1");
                 WalletViewModel viewModel = (WalletViewModel) this.f;
                 viewModel.getClass();
-                x_2.q(K.f(viewModel), null, null, new PolicyEvaluateJob(viewModel, rule, target, amount, null), 3);
+                x_2.q(K.f(viewModel), null, null, new PolicyEvaluateJob(viewModel, dealId, target, amount, null), 3);
                 return Unit.INSTANCE;
             }
 
