@@ -60,10 +60,10 @@ class DealCardContent(
                     composer.U(190997499)
                     // Unparsable prices fall back to 20 and 10. These only affect the percentage,
                     // because the text below shows the raw strings.
-                    val list = deal.listPriceUsd.toDoubleOrNull() ?: 20.0
-                    val verified = deal.verifiedPriceUsd.toDoubleOrNull() ?: 10.0
+                    val listPrice = deal.listPriceUsd.toDoubleOrNull() ?: 20.0
+                    val verifiedPrice = deal.verifiedPriceUsd.toDoubleOrNull() ?: 10.0
                     // Discount shown on the badge, never below 1%.
-                    val savePct = ((list - verified) / list * 100.0).roundToInt().coerceAtLeast(1)
+                    val savePct = ((listPrice - verifiedPrice) / listPrice * 100.0).roundToInt().coerceAtLeast(1)
                     // The checks run in order, so an id matching both gets the computer icon. Ids
                     // matching neither get headphones.
                     val iconRes = when {
@@ -73,7 +73,7 @@ class DealCardContent(
                     }
                     // iconRes doubles as the key into lookup. When lookup has no image for it, the
                     // icon is loaded from resources below.
-                    val vector = (lookup as Map<Any?, Any?>)[iconRes] as j0.g_2?
+                    val suppliedImage = (lookup as Map<Any?, Any?>)[iconRes] as j0.g_2?
                     val modifierCompanion = c0.l_2.a
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     composer.U(-1656390904)
@@ -143,18 +143,18 @@ class DealCardContent(
                     val contentScale = z0.j_2.a
                     // An image supplied in lookup is used directly. Otherwise iconRes is resolved
                     // as either a vector or a bitmap resource.
-                    if (vector != null) {
+                    if (suppliedImage != null) {
                         composer.U(-1831048651)
                         val title = deal.title
                         val fillSize = androidx.compose.foundation.layout.c_2.c
                         val imageAlignment = c0.b_2.i
                         // The painter is rebuilt only when the supplied image changes.
-                        val bitmapChanged = composer.f(vector)
+                        val bitmapChanged = composer.f(suppliedImage)
                         var rememberedPainter = composer.K()
                         if (bitmapChanged || rememberedPainter === empty) {
-                            val image = vector.a
+                            val image = suppliedImage.a
                             val size = K2.l_2.c(image.width, image.height)
-                            val bitmapPainter = o0.a_2(vector, 0L, size)
+                            val bitmapPainter = o0.a_2(suppliedImage, 0L, size)
                             rememberedPainter = bitmapPainter
                             bitmapPainter.h = 1
                             composer.e0(rememberedPainter)
