@@ -25,12 +25,12 @@ import y.N_2;
 public final class VaultScreenContent implements b2.f_2 {
     public final int kind;
     public final UiState state;
-    public final b2.c_2 onToggle;
+    public final b2.c_2 callback;
 
-    public VaultScreenContent(UiState state, b2.c_2 onToggle, int kind) {
+    public VaultScreenContent(UiState state, b2.c_2 callback, int kind) {
         this.kind     = kind;
         this.state    = state;
-        this.onToggle = onToggle;
+        this.callback = callback;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class VaultScreenContent implements b2.f_2 {
                         c0.o_2 chipModifier = androidx.compose.foundation.a_2.b(K2.d_2.q(companion, E.e_2.a(pillRadius)),
                                 selected ? AppColors.accent : j0.v_2.f, rectangle);
                         composer.U(1236365202);
-                        b2.c_2 callback = onToggle;
+                        b2.c_2 callback = this.callback;
                         // Non-short-circuit | so composer.f and composer.g both run on every pass,
                         // even when the first already reports a change.
                         boolean inputsChanged = composer.f(callback) | composer.g(modeValue);
@@ -316,7 +316,7 @@ public final class VaultScreenContent implements b2.f_2 {
                     // One TabSelector with kind 5 (ACTIVITY) is kept per callback. It is rebuilt only when
                     // the callback changes or K() returns Q.l_2.a.
                     composer.U(-1952398652);
-                    b2.c_2 callback = onToggle;
+                    b2.c_2 callback = this.callback;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.K();
                     if (callbackChanged || remembered == Q.l_2.a) {
@@ -379,10 +379,10 @@ public final class VaultScreenContent implements b2.f_2 {
                                 A.q_2.o(detailsHash, composer, detailsHash, rowSetHash);
                             }
                             Q.d_2.S(composer, rowSetModifier, detailsModifier);
-                            String str2 = i2.r_2.h0(receiptDto.getAction(), "news.ycombinator.com", true, "storefront.example");
-                            long longValue2 = AppColors.textPrimary;
+                            String action = i2.r_2.h0(receiptDto.getAction(), "news.ycombinator.com", true, "storefront.example");
+                            long actionColor = AppColors.textPrimary;
                             P0.k_2 medium = P0.k_2.i;
-                            N.j0_2.b(str2, null, longValue2, a.a_2.J(12), null, medium, null, 0L,
+                            N.j0_2.b(action, null, actionColor, a.a_2.J(12), null, medium, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                             int statusCode = receiptDto.getStatusCode();
                             // Codes from 200 to 299 read "Verified", all others "Blocked": 200 and
