@@ -13,14 +13,14 @@ public final class ActivityListContent implements b2.c_2 {
     public final b2.a_2 onRefresh;
     public final UiState state;
     public final Z_2 filterState;
-    public final b2.c_2 rowRenderer;
+    public final b2.c_2 onOpenReceipt;
 
-    public ActivityListContent(List list, b2.a_2 action, UiState uiState, Z_2 mutableState, b2.c_2 drawAction) {
-        this.items = list;
-        this.onRefresh = action;
-        this.state = uiState;
-        this.filterState = mutableState;
-        this.rowRenderer = drawAction;
+    public ActivityListContent(List items, b2.a_2 onRefresh, UiState state, Z_2 filterState, b2.c_2 onOpenReceipt) {
+        this.items = items;
+        this.onRefresh = onRefresh;
+        this.state = state;
+        this.filterState = filterState;
+        this.onOpenReceipt = onOpenReceipt;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ActivityListContent implements b2.c_2 {
         int size = items.size();
         X_2 key2 = new X_2(key, 16, items);
         X_2 contentType2 = new X_2(contentType, 17, items);
-        ReceiptItemContent itemContent = new ReceiptItemContent(items, this.rowRenderer, 3);
+        ReceiptItemContent itemContent = new ReceiptItemContent(items, this.onOpenReceipt, 3);
         LazyColumn.N(size, key2, contentType2, new Y.a_2(-632812321, itemContent, true));
         return P1.z_2.a;
     }
