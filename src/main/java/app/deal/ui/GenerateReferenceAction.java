@@ -21,7 +21,7 @@ public final class GenerateReferenceAction implements b2.a_2 {
             ((r0.b_2) this.feedback).a(0);
             // Reference ends with the last six digits of the current time
             String newReference = "MHR-".concat(i2.k_2.G0(String.valueOf(System.currentTimeMillis()), 6));
-            j0.F_2 checkoutDefault = CheckoutScreenKt.backgroundBrush;
+            j0.F_2 brush = CheckoutScreenKt.backgroundBrush;
             this.reference.setValue(newReference);
         }
         return P1.z_2.a;

@@ -132,7 +132,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     }
                     Function0 countryAction = (Function0) countryClick;
                     composer.end(false);
-                    j0.F_2 sharedGraphics = CheckoutScreenKt.backgroundBrush;
+                    j0.F_2 brush = CheckoutScreenKt.backgroundBrush;
                     N.c0_2.a(countryAction, null, false, E.e_2.a(999), i2.r_2.d0((String) countryState.getValue(), countryOption.code) ? Palette.selected : j0.O_2.c(1427251228), 0L, 0.0f, j2.c_2.a(1, Palette.border), null, Y.f_2.b(34720704, new CountryLabel(countryOption, 1), composer), composer, 742);
                     composer.end(false);
                     break;
