@@ -102,7 +102,7 @@ public final class AgentControlsItem implements b2.f_2 {
             UiState state = this.state;
             // The label and the tint both follow getAgentPaused(). When paused, the tile shows
             // "Resume" in accent; when running, it shows "Freeze" in alert.
-            String str = state.securityPolicy.getAgentPaused() ? "Resume" : "Freeze";
+            String killSwitchLabel = state.securityPolicy.getAgentPaused() ? "Resume" : "Freeze";
             // Lazily builds and caches the Rounded.Bolt icon
             p0.g_2 boltIcon = a.a_2.e;
             if (boltIcon == null) {
@@ -132,7 +132,7 @@ public final class AgentControlsItem implements b2.f_2 {
                 boltIcon = builder.b();
                 a.a_2.e = boltIcon;
             }
-            FxScreenKt.MetricRow(str, boltIcon, state.securityPolicy.getAgentPaused() ? accent : AppColors.alert, O_2.a(1.0F), onToggleKillSwitch, composer, 0);
+            FxScreenKt.MetricRow(killSwitchLabel, boltIcon, state.securityPolicy.getAgentPaused() ? accent : AppColors.alert, O_2.a(1.0F), onToggleKillSwitch, composer, 0);
             FxScreenKt.MetricRow("Wallet", K2.l_2.D(), AppColors.tertiary, O_2.a(1.0F), onOpenWallet, composer, 6);
             // This closes the row node opened by composer.Y() above. Each open needs exactly one
             // close.
