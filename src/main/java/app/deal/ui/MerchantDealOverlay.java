@@ -378,7 +378,7 @@ public final class MerchantDealOverlay implements Callback3 {
             // order flow. The two branches use different replace-group keys, so switching modes
             // replaces one subtree with the other instead of reusing its slots.
             boolean x402Mode = Checks.areEqual((String) selected.getValue(), "x402");
-            ApprovalState launcher = this.hapticFeedback;
+            ApprovalState feedback = this.hapticFeedback;
             if (x402Mode) {
                 // Gate option cards and the last gate response.
                 composer.startReplaceGroup(-1812957035);
@@ -420,11 +420,11 @@ public final class MerchantDealOverlay implements Callback3 {
                     Helpers.applyKeyHash(firstRowHash, composer, firstRowHash, firstRowHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), firstRowMaterialized);
-                String method = this.loadingScenario;
+                String scenario = this.loadingScenario;
                 // Card highlighting follows loadingScenario, not the mode chips. "bot_403",
                 // "verified_free", "sibling_429" and "live_x402_paid" each mark one card; any
                 // other value leaves all four cards unmarked.
-                boolean botSelected = Checks.areEqual(method, "bot_403");
+                boolean botSelected = Checks.areEqual(scenario, "bot_403");
                 Modifier botModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714804366);
                 Callback2 callback = this.onRunGateScenario;
@@ -441,7 +441,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 composer.endReplaceGroup();
                 CheckoutScreenKt.gateOption("Bot Check", "Blocks bots", botSelected, "red", botModifier, onBotClick,
                         composer, 3126);
-                boolean memberSelected = Checks.areEqual(method, "verified_free");
+                boolean memberSelected = Checks.areEqual(scenario, "verified_free");
                 Modifier memberModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714790632);
                 boolean memberChanged = composer.changed(callback) | composer.changed(deal);
@@ -475,7 +475,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Helpers.applyKeyHash(secondRowHash, composer, secondRowHash, secondRowHashSetter);
                 }
                 Composables.update(composer, NodeSetters.setModifier(), secondRowMaterialized);
-                boolean sybilSelected = Checks.areEqual(method, "sibling_429");
+                boolean sybilSelected = Checks.areEqual(scenario, "sibling_429");
                 Modifier sybilModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714772394);
                 boolean sybilChanged = composer.changed(callback) | composer.changed(deal);
@@ -488,16 +488,16 @@ public final class MerchantDealOverlay implements Callback3 {
                 composer.endReplaceGroup();
                 CheckoutScreenKt.gateOption("Anti-Sybil Cap", "1 per human", sybilSelected, "gold", sybilModifier,
                         onSybilClick, composer, 3126);
-                boolean paidSelected = Checks.areEqual(method, "live_x402_paid");
+                boolean paidSelected = Checks.areEqual(scenario, "live_x402_paid");
                 Modifier paidModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714758255);
-                // The paid card is also keyed on the launcher instance, because ClipboardActionLambda
-                // captures it. A new launcher must produce a new callback.
-                boolean paidChanged = composer.changedInstance(launcher) | composer.changed(callback)
+                // The paid card is also keyed on the feedback instance, because ClipboardActionLambda
+                // captures it. A new feedback must produce a new callback.
+                boolean paidChanged = composer.changedInstance(feedback) | composer.changed(callback)
                         | composer.changed(deal);
                 Object paidClick = composer.rememberedValue();
                 if (paidChanged || paidClick == empty) {
-                    paidClick = new ClipboardActionLambda(launcher, callback, deal, 2);
+                    paidClick = new ClipboardActionLambda(feedback, callback, deal, 2);
                     composer.updateRememberedValue(paidClick);
                 }
                 Callback0 onPaidClick = (Callback0) paidClick;
@@ -917,13 +917,13 @@ public final class MerchantDealOverlay implements Callback3 {
                             payEnabled ? Palette.onAccent() : Palette.FAINT, Colors.fromArgb(419430399), Palette.FAINT,
                             composer, 0);
                     composer.startReplaceGroup(-2136255244);
-                    // The callback is rebuilt when the enabled flag, the launcher instance or the
+                    // The callback is rebuilt when the enabled flag, the feedback instance or the
                     // status state changes, since GenerateReferenceAction captures all three.
-                    boolean payChanged = composer.changedFlag(payEnabled) | composer.changedInstance(launcher)
+                    boolean payChanged = composer.changedFlag(payEnabled) | composer.changedInstance(feedback)
                             | composer.changed(status);
                     Object payClick = composer.rememberedValue();
                     if (payChanged || payClick == empty) {
-                        payClick = new GenerateReferenceAction(payEnabled, (r0.a_2) launcher, (Q.Z_2) status);
+                        payClick = new GenerateReferenceAction(payEnabled, (r0.a_2) feedback, (Q.Z_2) status);
                         composer.updateRememberedValue(payClick);
                     }
                     Callback0 onPay = (Callback0) payClick;
