@@ -492,7 +492,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Modifier paidModifier = Weighted.weight(1.0F);
                 composer.startReplaceGroup(-1714758255);
                 // The paid card is also keyed on the feedback instance, because ClipboardActionLambda
-                // captures it. A new feedback must produce a new callback.
+                // captures it. A new instance must produce a new callback.
                 boolean paidChanged = composer.changedInstance(feedback) | composer.changed(callback)
                         | composer.changed(deal);
                 Object paidClick = composer.rememberedValue();
@@ -627,8 +627,8 @@ public final class MerchantDealOverlay implements Callback3 {
                 // A non-null status value shows the confirmation card, and null shows the checkout
                 // form.
                 String orderId = (String) status.getValue();
-                ValueState amount = this.countryText;
-                ValueState destination = this.city;
+                ValueState countryText = this.countryText;
+                ValueState city = this.city;
                 CountryOption country = this.countryOption;
                 if (orderId != null) {
                     // Order confirmation card.
@@ -662,17 +662,16 @@ public final class MerchantDealOverlay implements Callback3 {
                     String summaryLine = deal.getTitle() + " \u2014 $" + deal.getVerifiedPriceUsd() + " USD";
                     long summaryColor = Palette.primaryText();
                     Weight summaryWeight = FontWeights.emphasis();
-                    StateValue amountState = amount;
                     Texts.text(summaryLine, null, summaryColor, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
-                    String destinationValue = (String) destination.getValue();
+                    String cityValue = (String) city.getValue();
                     String countryName;
                     // Falls back to the typed country text when no country option matched or when
                     // its name is null.
                     if (country == null || (countryName = country.getName()) == null) {
-                        countryName = (String) amountState.getValue();
+                        countryName = (String) countryText.getValue();
                     }
-                    Texts.text("Destination: " + destinationValue + ", " + countryName + " \u00b7 Rebate queued: +"
+                    Texts.text("Destination: " + cityValue + ", " + countryName + " \u00b7 Rebate queued: +"
                             + deal.getRebateUsdt() + " " + deal.getCorridorCurrency(), null, Palette.MUTED, Units.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The done button's callback is rebuilt only when the status state object
@@ -700,132 +699,132 @@ public final class MerchantDealOverlay implements Callback3 {
                     FieldColors fieldColors = FieldStyles.colors(Palette.primaryText(), Palette.primaryText(),
                             Colors.fromArgb(1711607051), Colors.fromArgb(1376062731), accentColor, highlightColor,
                             composer, 2147477452);
-                    ValueState source = this.holderName;
+                    ValueState holderName = this.holderName;
                     // Every field below follows the same steps. It reads the current value,
                     // remembers a SetValue bound to that field's own state, and then renders. The
                     // remembered setter changes only when the state object changes.
-                    String sourceValue = CheckoutScreenKt.readHolderName(source);
-                    Modifier sourceModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    String holderNameValue = CheckoutScreenKt.readHolderName(holderName);
+                    Modifier holderNameModifier = androidx.compose.foundation.layout.c_2.b(base);
                     float fieldRadius = 12;
-                    RoundedShape sourceShape = Shapes.rounded(fieldRadius);
+                    RoundedShape holderNameShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136461035);
-                    boolean sourceChanged = composer.changed(source);
-                    Object sourceInput = composer.rememberedValue();
-                    if (sourceChanged || sourceInput == empty) {
-                        sourceInput = new SetValue(source, 6);
-                        composer.updateRememberedValue(sourceInput);
+                    boolean holderNameChanged = composer.changed(holderName);
+                    Object holderNameInput = composer.rememberedValue();
+                    if (holderNameChanged || holderNameInput == empty) {
+                        holderNameInput = new SetValue(holderName, 6);
+                        composer.updateRememberedValue(holderNameInput);
                     }
-                    Callback1 onSourceChange = (Callback1) sourceInput;
+                    Callback1 onHolderNameChange = (Callback1) holderNameInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(sourceValue, onSourceChange, sourceModifier, false, false, null,
+                    OutlinedField.render(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null,
                             CheckoutLambdaHolder.FULL_NAME_FIELD, null, null, null, null, null, null, false, null, null, null,
-                            true, 0, 0, null, sourceShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
-                    String amountValue = (String) amount.getValue();
-                    Modifier amountModifier = androidx.compose.foundation.layout.c_2.b(base);
-                    RoundedShape amountShape = Shapes.rounded(fieldRadius);
+                            true, 0, 0, null, holderNameShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
+                    String countryValue = (String) countryText.getValue();
+                    Modifier countryModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape countryShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136446860);
-                    boolean amountChanged = composer.changed(amount);
-                    Object amountInput = composer.rememberedValue();
-                    if (amountChanged || amountInput == empty) {
-                        amountInput = new SetValue(amount, 7);
-                        composer.updateRememberedValue(amountInput);
+                    boolean countryChanged = composer.changed(countryText);
+                    Object countryInput = composer.rememberedValue();
+                    if (countryChanged || countryInput == empty) {
+                        countryInput = new SetValue(countryText, 7);
+                        composer.updateRememberedValue(countryInput);
                     }
-                    Callback1 onAmountChange = (Callback1) amountInput;
+                    Callback1 onCountryChange = (Callback1) countryInput;
                     composer.endReplaceGroup();
                     // The country field's label is built from the matched country and remembered
                     // under its own key, so the same lambda is reused across recompositions.
-                    OutlinedField.render(amountValue, onAmountChange, amountModifier, false, false, null,
+                    OutlinedField.render(countryValue, onCountryChange, countryModifier, false, false, null,
                             ComposableLambdas.remember(-576557181, new CountryLabel(country, 0), composer), null, null,
-                            null, null, null, null, false, null, null, null, true, 0, 0, null, amountShape, fieldColors,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, countryShape, fieldColors,
                             composer, 1573248, 12582912, 0, 1966008);
                     float chipGap = 6;
-                    SpacedArrangement amountChipSpacing = Arrangements.spacedBy(chipGap);
+                    SpacedArrangement countryChipSpacing = Arrangements.spacedBy(chipGap);
                     composer.startReplaceGroup(-2136426753);
                     // The chips under the country field come from countryMatches and write into
                     // countryText. The chips under the city field come from cityMatches
                     // and write into city.
-                    List amountChoices = this.countryMatches;
-                    boolean amountChipsChanged = composer.changedInstance(amountChoices) | composer.changed(amount);
-                    Object amountChips = composer.rememberedValue();
-                    if (amountChipsChanged || amountChips == empty) {
-                        amountChips = new TabRowContent(amountChoices, (Q.Z_2) amount, 0);
-                        composer.updateRememberedValue(amountChips);
+                    List countryChoices = this.countryMatches;
+                    boolean countryChipsChanged = composer.changedInstance(countryChoices) | composer.changed(countryText);
+                    Object countryChips = composer.rememberedValue();
+                    if (countryChipsChanged || countryChips == empty) {
+                        countryChips = new TabRowContent(countryChoices, (Q.Z_2) countryText, 0);
+                        composer.updateRememberedValue(countryChips);
                     }
-                    Callback1 amountChipContent = (Callback1) amountChips;
+                    Callback1 countryChipContent = (Callback1) countryChips;
                     composer.endReplaceGroup();
-                    LazyLists.row(null, null, null, false, amountChipSpacing, null, null, false, amountChipContent,
+                    LazyLists.row(null, null, null, false, countryChipSpacing, null, null, false, countryChipContent,
                             composer, 24576);
-                    ValueState rebate = this.address;
-                    String rebateValue = CheckoutScreenKt.readAddress(rebate);
-                    Modifier rebateModifier = androidx.compose.foundation.layout.c_2.b(base);
-                    RoundedShape rebateShape = Shapes.rounded(fieldRadius);
+                    ValueState address = this.address;
+                    String addressValue = CheckoutScreenKt.readAddress(address);
+                    Modifier addressModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape addressShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136391277);
-                    boolean rebateChanged = composer.changed(rebate);
-                    Object rebateInput = composer.rememberedValue();
-                    if (rebateChanged || rebateInput == empty) {
-                        rebateInput = new SetValue(rebate, 8);
-                        composer.updateRememberedValue(rebateInput);
+                    boolean addressChanged = composer.changed(address);
+                    Object addressInput = composer.rememberedValue();
+                    if (addressChanged || addressInput == empty) {
+                        addressInput = new SetValue(address, 8);
+                        composer.updateRememberedValue(addressInput);
                     }
-                    Callback1 onRebateChange = (Callback1) rebateInput;
+                    Callback1 onAddressChange = (Callback1) addressInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(rebateValue, onRebateChange, rebateModifier, false, false, null,
+                    OutlinedField.render(addressValue, onAddressChange, addressModifier, false, false, null,
                             CheckoutLambdaHolder.STREET_FIELD, null, null, null, null, null, null, false, null, null, null,
-                            true, 0, 0, null, rebateShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
-                    String destinationValue = (String) destination.getValue();
-                    Modifier destinationModifier = androidx.compose.foundation.layout.c_2.b(base);
-                    RoundedShape destinationShape = Shapes.rounded(fieldRadius);
+                            true, 0, 0, null, addressShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
+                    String cityValue = (String) city.getValue();
+                    Modifier cityModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape cityShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136377103);
-                    boolean destinationChanged = composer.changed(destination);
-                    Object destinationInput = composer.rememberedValue();
-                    if (destinationChanged || destinationInput == empty) {
-                        destinationInput = new SetValue(destination, 9);
-                        composer.updateRememberedValue(destinationInput);
+                    boolean cityChanged = composer.changed(city);
+                    Object cityInput = composer.rememberedValue();
+                    if (cityChanged || cityInput == empty) {
+                        cityInput = new SetValue(city, 9);
+                        composer.updateRememberedValue(cityInput);
                     }
-                    Callback1 onDestinationChange = (Callback1) destinationInput;
+                    Callback1 onCityChange = (Callback1) cityInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(destinationValue, onDestinationChange, destinationModifier, false, false, null,
+                    OutlinedField.render(cityValue, onCityChange, cityModifier, false, false, null,
                             CheckoutLambdaHolder.CITY_FIELD, null, null, null, null, null, null, false, null, null,
-                            null, true, 0, 0, null, destinationShape, fieldColors, composer, 1573248, 12582912, 0,
+                            null, true, 0, 0, null, cityShape, fieldColors, composer, 1573248, 12582912, 0,
                             1966008);
-                    SpacedArrangement destinationChipSpacing = Arrangements.spacedBy(chipGap);
+                    SpacedArrangement cityChipSpacing = Arrangements.spacedBy(chipGap);
                     composer.startReplaceGroup(-2136363687);
-                    List destinationChoices = this.cityMatches;
-                    boolean destinationChipsChanged = composer.changedInstance(destinationChoices)
-                            | composer.changed(destination);
-                    Object destinationChips = composer.rememberedValue();
-                    if (destinationChipsChanged || destinationChips == empty) {
-                        destinationChips = new TabRowContent(destinationChoices, (Q.Z_2) destination, 1);
-                        composer.updateRememberedValue(destinationChips);
+                    List cityChoices = this.cityMatches;
+                    boolean cityChipsChanged = composer.changedInstance(cityChoices)
+                            | composer.changed(city);
+                    Object cityChips = composer.rememberedValue();
+                    if (cityChipsChanged || cityChips == empty) {
+                        cityChips = new TabRowContent(cityChoices, (Q.Z_2) city, 1);
+                        composer.updateRememberedValue(cityChips);
                     }
-                    Callback1 destinationChipContent = (Callback1) destinationChips;
+                    Callback1 cityChipContent = (Callback1) cityChips;
                     composer.endReplaceGroup();
-                    LazyLists.row(null, null, null, false, destinationChipSpacing, null, null, false,
-                            destinationChipContent, composer, 24576);
-                    ValueState footer = this.cardNumber;
-                    String footerValue = CheckoutScreenKt.readCardNumber(footer);
-                    CardValidationResult notice = this.cardValidation;
-                    // Support text appears under the footer field only when the notice has a
+                    LazyLists.row(null, null, null, false, cityChipSpacing, null, null, false,
+                            cityChipContent, composer, 24576);
+                    ValueState cardNumber = this.cardNumber;
+                    String cardNumberValue = CheckoutScreenKt.readCardNumber(cardNumber);
+                    CardValidationResult cardValidation = this.cardValidation;
+                    // Support text appears under the card number field only when the validation has a
                     // message. The remember call sits in its own replace group so that its slot
                     // can come and go without disturbing the slots after it.
-                    String noticeMessage = notice.getError();
+                    String cardNumberError = cardValidation.getError();
                     composer.startReplaceGroup(-2136320415);
-                    ComposableLambda noticeSupport = noticeMessage == null ? null
-                            : ComposableLambdas.remember(461421887, new WalletStatusContent(noticeMessage, 2), composer);
+                    ComposableLambda cardNumberSupport = cardNumberError == null ? null
+                            : ComposableLambdas.remember(461421887, new WalletStatusContent(cardNumberError, 2), composer);
                     composer.endReplaceGroup();
-                    Modifier footerModifier = androidx.compose.foundation.layout.c_2.b(base);
-                    RoundedShape footerShape = Shapes.rounded(fieldRadius);
+                    Modifier cardNumberModifier = androidx.compose.foundation.layout.c_2.b(base);
+                    RoundedShape cardNumberShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(-2136333292);
-                    boolean footerChanged = composer.changed(footer);
-                    Object footerInput = composer.rememberedValue();
-                    if (footerChanged || footerInput == empty) {
-                        footerInput = new SetValue(footer, 10);
-                        composer.updateRememberedValue(footerInput);
+                    boolean cardNumberChanged = composer.changed(cardNumber);
+                    Object cardNumberInput = composer.rememberedValue();
+                    if (cardNumberChanged || cardNumberInput == empty) {
+                        cardNumberInput = new SetValue(cardNumber, 10);
+                        composer.updateRememberedValue(cardNumberInput);
                     }
-                    Callback1 onFooterChange = (Callback1) footerInput;
+                    Callback1 onCardNumberChange = (Callback1) cardNumberInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(footerValue, onFooterChange, footerModifier, false, false, null,
-                            ComposableLambdas.remember(-1194527098, new LabelText(1, notice), composer), null, null,
-                            null, null, null, noticeSupport, false, null, null, null, true, 0, 0, null, footerShape,
+                    OutlinedField.render(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null,
+                            ComposableLambdas.remember(-1194527098, new LabelText(1, cardValidation), composer), null, null,
+                            null, null, null, cardNumberSupport, false, null, null, null, true, 0, 0, null, cardNumberShape,
                             fieldColors, composer, 1573248, 12582912, 0, 1961912);
                     SpacedArrangement fieldRowSpacing = Arrangements.spacedBy(smallGap);
                     Modifier fieldRowModifier = androidx.compose.foundation.layout.c_2.b(base);
@@ -847,57 +846,57 @@ public final class MerchantDealOverlay implements Callback3 {
                         Helpers.applyKeyHash(fieldRowHash, composer, fieldRowHash, fieldRowHashSetter);
                     }
                     Composables.update(composer, NodeSetters.setModifier(), fieldRowMaterialized);
-                    ValueState labelState = this.expiry;
-                    String labelValue = CheckoutScreenKt.readExpiry(labelState);
-                    // Same rule as the footer notice: a null message leaves the label field with
+                    ValueState expiry = this.expiry;
+                    String expiryValue = CheckoutScreenKt.readExpiry(expiry);
+                    // Same rule as the card number: a null message leaves the expiry field with
                     // no support text.
-                    String labelHint = this.expiryValidation.error;
+                    String expiryError = this.expiryValidation.error;
                     composer.startReplaceGroup(1907352712);
-                    ComposableLambda labelSupport = labelHint == null ? null
-                            : ComposableLambdas.remember(1338721559, new WalletStatusContent(labelHint, 3), composer);
+                    ComposableLambda expirySupport = expiryError == null ? null
+                            : ComposableLambdas.remember(1338721559, new WalletStatusContent(expiryError, 3), composer);
                     composer.endReplaceGroup();
-                    Modifier labelModifier = Weighted.weight(1.0F);
-                    RoundedShape labelShape = Shapes.rounded(fieldRadius);
+                    Modifier expiryModifier = Weighted.weight(1.0F);
+                    RoundedShape expiryShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(1907346798);
-                    boolean labelChanged = composer.changed(labelState);
-                    Object labelInput = composer.rememberedValue();
-                    if (labelChanged || labelInput == empty) {
-                        labelInput = new SetValue(labelState, 11);
-                        composer.updateRememberedValue(labelInput);
+                    boolean expiryChanged = composer.changed(expiry);
+                    Object expiryInput = composer.rememberedValue();
+                    if (expiryChanged || expiryInput == empty) {
+                        expiryInput = new SetValue(expiry, 11);
+                        composer.updateRememberedValue(expiryInput);
                     }
-                    Callback1 onLabelChange = (Callback1) labelInput;
+                    Callback1 onExpiryChange = (Callback1) expiryInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(labelValue, onLabelChange, labelModifier, false, false, null,
-                            CheckoutLambdaHolder.EXPIRY_FIELD, null, null, null, null, null, labelSupport, false, null,
-                            null, null, true, 0, 0, null, labelShape, fieldColors, composer, 1572864, 12582912, 0,
+                    OutlinedField.render(expiryValue, onExpiryChange, expiryModifier, false, false, null,
+                            CheckoutLambdaHolder.EXPIRY_FIELD, null, null, null, null, null, expirySupport, false, null,
+                            null, null, true, 0, 0, null, expiryShape, fieldColors, composer, 1572864, 12582912, 0,
                             1961912);
-                    ValueState summaryState = this.cvc;
-                    String summaryValue = CheckoutScreenKt.readCvc(summaryState);
-                    // A null hint leaves the summary field with no support text.
-                    String summaryHint = this.cvcValidation.error;
+                    ValueState cvc = this.cvc;
+                    String cvcValue = CheckoutScreenKt.readCvc(cvc);
+                    // A null error leaves the CVC field with no support text.
+                    String cvcError = this.cvcValidation.error;
                     composer.startReplaceGroup(1907375016);
-                    ComposableLambda summarySupport = summaryHint == null ? null
-                            : ComposableLambdas.remember(1301819954, new WalletStatusContent(summaryHint, 4), composer);
+                    ComposableLambda cvcSupport = cvcError == null ? null
+                            : ComposableLambdas.remember(1301819954, new WalletStatusContent(cvcError, 4), composer);
                     composer.endReplaceGroup();
-                    // A fresh TextMask is created on every composition and passed to the summary
+                    // A fresh TextMask is created on every composition and passed to the CVC
                     // field.
-                    TextMask summaryMask = new TextMask();
-                    Modifier summaryModifier = Weighted.weight(1.0F);
-                    RoundedShape summaryShape = Shapes.rounded(fieldRadius);
+                    TextMask cvcMask = new TextMask();
+                    Modifier cvcModifier = Weighted.weight(1.0F);
+                    RoundedShape cvcShape = Shapes.rounded(fieldRadius);
                     composer.startReplaceGroup(1907368921);
-                    // Also keyed on notice, because TourCallback captures the notice together
-                    // with the summary state.
-                    boolean summaryChanged = composer.changed(summaryState) | composer.changed(notice);
-                    Object summaryInput = composer.rememberedValue();
-                    if (summaryChanged || summaryInput == empty) {
-                        summaryInput = new TourCallback(notice, 2, summaryState);
-                        composer.updateRememberedValue(summaryInput);
+                    // Also keyed on cardValidation, because TourCallback captures it together
+                    // with the CVC state.
+                    boolean cvcChanged = composer.changed(cvc) | composer.changed(cardValidation);
+                    Object cvcInput = composer.rememberedValue();
+                    if (cvcChanged || cvcInput == empty) {
+                        cvcInput = new TourCallback(cardValidation, 2, cvc);
+                        composer.updateRememberedValue(cvcInput);
                     }
-                    Callback1 onSummaryChange = (Callback1) summaryInput;
+                    Callback1 onCvcChange = (Callback1) cvcInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(summaryValue, onSummaryChange, summaryModifier, false, false, null,
-                            CheckoutLambdaHolder.CVV_FIELD, null, null, null, null, null, summarySupport, false,
-                            summaryMask, null, null, true, 0, 0, null, summaryShape, fieldColors, composer, 1572864,
+                    OutlinedField.render(cvcValue, onCvcChange, cvcModifier, false, false, null,
+                            CheckoutLambdaHolder.CVV_FIELD, null, null, null, null, null, cvcSupport, false,
+                            cvcMask, null, null, true, 0, 0, null, cvcShape, fieldColors, composer, 1572864,
                             12582912, 0, 1945528);
                     composer.endNode();
                     Modifier payModifier = androidx.compose.foundation.layout.c_2.b(base);
