@@ -22,7 +22,7 @@ public abstract class KillSwitchKt {
      * The enclave modes in chip order: e is the Boolean sent to toggleVaultPreview, f the chip label.
      * true shows the blackout view, false the pre-fill view.
      */
-    public static final List killSwitchModes = Q1.m_2.T(new P1.i_2[]{new P1.i_2(Boolean.TRUE, "BLACKOUT"),
+    public static final List enclaveModes = Q1.m_2.T(new P1.i_2[]{new P1.i_2(Boolean.TRUE, "BLACKOUT"),
             new P1.i_2(Boolean.FALSE, "PRE-FILL")});
 
     /**

@@ -117,11 +117,11 @@ public final class VaultScreenContent implements b2.f_2 {
                     // Closed by composer.p(false) right after the loop; inside it, each chip opens
                     // and closes its own key 1236365202.
                     composer.U(1103753273);
-                    Iterator iterator = KillSwitchKt.killSwitchModes.iterator();
+                    Iterator iterator = KillSwitchKt.enclaveModes.iterator();
                     P0.m_2 fontFamily;
                     UiState uiState;
                     // fontFamily and uiState are assigned before the hasNext check, so they hold
-                    // values after the loop even when killSwitchModes is empty. The panel below
+                    // values after the loop even when enclaveModes is empty. The panel below
                     // reads both.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
