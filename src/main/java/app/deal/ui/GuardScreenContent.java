@@ -23,13 +23,13 @@ public final class GuardScreenContent implements b2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        z.f_2 LazyColumn = (z.f_2) obj;
-        c2.j_2.e(LazyColumn, "$this$LazyColumn");
-        LazyColumn.M("guard_header", "header", LabelLambdaHolder.SECURITY_SECTION);
-        LazyColumn.M("kill_switch", "kill_switch", new Y.a_2(-1004117561, new ListItemContent(this.state, this.onToggleKillSwitch, 1), true));
-        LazyColumn.M("vault_enclave", "vault_enclave", new Y.a_2(1469935818, new VaultScreenContent(this.state, this.onToggleVaultPreview, 0), true));
-        LazyColumn.M("policy_verifier", "policy_verifier", new Y.a_2(-229360277, new ProofSheetContent(this.state, 1, this.onEvaluateRule), true));
-        LazyColumn.M("recent_proofs", "recent_proofs", new Y.a_2(2086372644, new VaultScreenContent(this.state, this.onSelectTab, 1), true));
+        z.f_2 listScope = (z.f_2) obj;
+        c2.j_2.e(listScope, "$this$LazyColumn");
+        listScope.M("guard_header", "header", LabelLambdaHolder.SECURITY_SECTION);
+        listScope.M("kill_switch", "kill_switch", new Y.a_2(-1004117561, new ListItemContent(this.state, this.onToggleKillSwitch, 1), true));
+        listScope.M("vault_enclave", "vault_enclave", new Y.a_2(1469935818, new VaultScreenContent(this.state, this.onToggleVaultPreview, 0), true));
+        listScope.M("policy_verifier", "policy_verifier", new Y.a_2(-229360277, new ProofSheetContent(this.state, 1, this.onEvaluateRule), true));
+        listScope.M("recent_proofs", "recent_proofs", new Y.a_2(2086372644, new VaultScreenContent(this.state, this.onSelectTab, 1), true));
         return P1.z_2.a;
     }
 }
