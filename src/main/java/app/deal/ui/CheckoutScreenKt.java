@@ -62,7 +62,7 @@ public abstract class CheckoutScreenKt {
         paymentMethods = Q1.m_2.T(new P1.i_2[]{new P1.i_2("x402", "Live x402 Gate"), new P1.i_2("card", "Secretless Checkout")});
     }
 
-    public static final void CheckoutSheet(MerchantDealDto merchantDealDto, String statusText, GateDemoResponse gateDemoResponse, b2.e_2 onRunGateScenario, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
+    public static final void CheckoutSheet(MerchantDealDto merchantDealDto, String loadingScenario, GateDemoResponse gateDemoResponse, b2.e_2 onRunGateScenario, b2.a_2 onDismiss, Q.p_2 composer, int changed) {
         int dirty;
         c2.j_2.e(onRunGateScenario, "onRunGateScenario");
         c2.j_2.e(onDismiss, "onDismiss");
@@ -76,7 +76,7 @@ public abstract class CheckoutScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(statusText) ? 32 : 16;
+            dirty |= composer.f(loadingScenario) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(gateDemoResponse) ? 256 : 128;
@@ -453,7 +453,7 @@ public abstract class CheckoutScreenKt {
                 }
                 composer.e0(remembered);
             }
-            FieldValidationResult fieldValidationResult = (FieldValidationResult) remembered;
+            FieldValidationResult expiryValidation = (FieldValidationResult) remembered;
             composer.p(false);
 
             String cvc = (String) cvcState.getValue();
@@ -495,7 +495,7 @@ public abstract class CheckoutScreenKt {
                 }
                 composer.e0(remembered);
             }
-            FieldValidationResult fieldValidationResult2 = (FieldValidationResult) remembered;
+            FieldValidationResult cvcValidation = (FieldValidationResult) remembered;
             composer.p(false);
 
             // The country check looks only at the typed text. It does not require countryOption to
@@ -504,16 +504,16 @@ public abstract class CheckoutScreenKt {
                     && i2.k_2.H0((String) countryState.getValue()).toString().length() >= 2
                     && i2.k_2.H0((String) addressState.getValue()).toString().length() >= 3
                     && i2.k_2.H0((String) cityState.getValue()).toString().length() >= 2
-                    && cardValidationResult.valid && fieldValidationResult.valid && fieldValidationResult2.valid;
+                    && cardValidationResult.valid && expiryValidation.valid && cvcValidation.valid;
             Q0_2 buttonColor = r.B_2.a(checkoutReady ? BrandPalette.blue : O_2.c(419430399), null, "checkoutBtnBg", composer, 384, 10);
             // 16384 >> 9 is 32, and the mask 112 keeps 16 through 64. This moves onDismiss's slice
             // into the callee's second-parameter slice, and 384 is added to it.
-            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new MerchantDealOverlay(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, addressState, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, statusText, onRunGateScenario, context, countryOption, fieldValidationResult, expiryState, fieldValidationResult2, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
+            BottomBarKt.AnimatedOverlay(merchantDealDto != null, onDismiss, Y.f_2.b(-614908492, new MerchantDealOverlay(merchantDealDto, gateDemoResponse, holderNameState, countryState, countryMatches, addressState, cityState, cityMatches, cardValidationResult, cardNumberState, checkoutReady, feedback, messageState, selectedMethodState, loadingScenario, onRunGateScenario, context, countryOption, expiryValidation, expiryState, cvcValidation, cvcState, buttonColor), composer), composer, (dirty >> 9 & 112) | 384);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restarter receives the caller's original changed value, not dirty.
-            scope.d = new CheckoutSheetRestarter(merchantDealDto, statusText, gateDemoResponse, onRunGateScenario, onDismiss, changed);
+            scope.d = new CheckoutSheetRestarter(merchantDealDto, loadingScenario, gateDemoResponse, onRunGateScenario, onDismiss, changed);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class CheckoutScreenKt {
 
     public static final void TierChip(String title, String caption, boolean selected, String tone, c0.o_2 modifier, b2.a_2 onClick, Q.p_2 composer, int changed) {
         int dirty;
-        P1.o_2 rail;
+        P1.o_2 toneColors;
         composer.W(-1344353288);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -601,24 +601,24 @@ public abstract class CheckoutScreenKt {
                     if (hashCode != 3178592) {
                         if (hashCode == 3351650 && tone.equals("mint")) {
                             long blue = BrandPalette.blue;
-                            rail = new P1.o_2(new j0.v_2(O_2.c(772848001)), new j0.v_2(blue), new j0.v_2(blue));
+                            toneColors = new P1.o_2(new j0.v_2(O_2.c(772848001)), new j0.v_2(blue), new j0.v_2(blue));
                             break tonePalette;
                         }
                     } else if (tone.equals("gold")) {
-                        rail = new P1.o_2(new j0.v_2(BrandPalette.goldContainer), new j0.v_2(O_2.c(1440000083)), new j0.v_2(BrandPalette.goldLine));
+                        toneColors = new P1.o_2(new j0.v_2(BrandPalette.goldContainer), new j0.v_2(O_2.c(1440000083)), new j0.v_2(BrandPalette.goldLine));
                         break tonePalette;
                     }
                 } else if (tone.equals("red")) {
-                    rail = new P1.o_2(new j0.v_2(BrandPalette.redContainer), new j0.v_2(O_2.c(1442070366)), new j0.v_2(O_2.d(4294812847L)));
+                    toneColors = new P1.o_2(new j0.v_2(BrandPalette.redContainer), new j0.v_2(O_2.c(1442070366)), new j0.v_2(O_2.d(4294812847L)));
                     break tonePalette;
                 }
                 // Any other tone, including a hash collision that fails equals, falls through to
                 // this default palette.
-                rail = new P1.o_2(new j0.v_2(BrandPalette.blue50Container), new j0.v_2(BrandPalette.chipBorder), new j0.v_2(BrandPalette.blue20Line));
+                toneColors = new P1.o_2(new j0.v_2(BrandPalette.blue50Container), new j0.v_2(BrandPalette.chipBorder), new j0.v_2(BrandPalette.blue20Line));
             }
-            long containerColor = ((j0.v_2) rail.e).a;
-            long borderColor = ((j0.v_2) rail.f).a;
-            long contentColor = ((j0.v_2) rail.g).a;
+            long containerColor = ((j0.v_2) toneColors.e).a;
+            long borderColor = ((j0.v_2) toneColors.f).a;
+            long contentColor = ((j0.v_2) toneColors.g).a;
             c0_2.a(onClick, modifier, !selected, E.e_2.a(14), containerColor, 0L, 0.0F, j2.c_2.a(1, borderColor), null, Y.f_2.b(-1306751933, new TierChipLabel(selected, title, contentColor, caption), composer), composer, 736);
         }
         n0_2 scope = composer.t();
@@ -632,23 +632,23 @@ public abstract class CheckoutScreenKt {
         TierChip(title, caption, selected, tone, (c0.o_2) modifier, (b2.a_2) onClick, composer, changed);
     }
 
-    public static final String readSourceText(runtime.ValueState state) {
+    public static final String readHolderName(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readSummaryText(runtime.ValueState state) {
+    public static final String readCvc(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readLabelText(runtime.ValueState state) {
+    public static final String readExpiry(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readRebateText(runtime.ValueState state) {
+    public static final String readAddress(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
-    public static final String readFooterText(runtime.ValueState state) {
+    public static final String readCardNumber(runtime.ValueState state) {
         return (String) state.getValue();
     }
 
