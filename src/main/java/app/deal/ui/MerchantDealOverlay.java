@@ -8,13 +8,13 @@ import app.onboarding.WalletDeepLinkAction;
 import app.onboarding.WalletScreens;
 import app.onboarding.WalletStatusContent;
 
-import app.slider.ActionButton;
-import app.slider.ButtonColorSet;
-import app.slider.ButtonStyles;
-import app.slider.FieldColors;
-import app.slider.FieldStyles;
-import app.slider.OutlinedField;
-import app.slider.Texts;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -76,7 +76,7 @@ import modifier.VerticalAlignment;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-import result.ApprovalState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import scroll.Scrolling;
 import callbacks.BoundCallback;
 import shape.RoundedShape;
@@ -107,7 +107,7 @@ public final class MerchantDealOverlay implements Callback3 {
     public final CardValidationResult cardValidation;
     public final ValueState cardNumber;
     public final boolean checkoutReady;
-    public final ApprovalState hapticFeedback;
+    public final HapticFeedback hapticFeedback;
     public final ValueState statusText;
     public final ValueState selectedKey;
     public final String loadingScenario;
@@ -132,7 +132,7 @@ public final class MerchantDealOverlay implements Callback3 {
             CardValidationResult cardValidation,
             ValueState cardNumber,
             boolean checkoutReady,
-            ApprovalState hapticFeedback,
+            HapticFeedback hapticFeedback,
             ValueState statusText,
             ValueState selectedKey,
             String loadingScenario,
@@ -263,7 +263,7 @@ public final class MerchantDealOverlay implements Callback3 {
             String title = deal.getTitle();
             long titleColor = Palette.primaryText();
             Weight titleWeight = Weight.BOLD;
-            Texts.text(title, null, titleColor, Units.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, titleColor, Units.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             String verifiedPriceUsd = deal.getVerifiedPriceUsd();
             String rebateUsdt = deal.getRebateUsdt();
@@ -275,7 +275,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     .append(rebateUsdt).append(" "), corridorCurrency, " rebate");
             long priceColor = Palette.accent();
             Family mono = Families.MONOSPACE;
-            Texts.text(priceLine, null, priceColor, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(priceLine, null, priceColor, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130994);
             // Closes the title column first and then the header row; reversing the order would
             // pair the wrong nodes.
@@ -368,7 +368,7 @@ public final class MerchantDealOverlay implements Callback3 {
                 Composables.update(composer, NodeSetters.setModifier(), chipMaterialized);
                 long chipTextColor = isSelected ? Palette.onAccent() : Palette.MUTED;
                 Weight chipWeight = FontWeights.emphasis();
-                Texts.text(modeLabel, null, chipTextColor, Units.sp(12), null, chipWeight, null, 0L, null, null, 0L, 0,
+                TextKt.Text(modeLabel, null, chipTextColor, Units.sp(12), null, chipWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
@@ -378,7 +378,7 @@ public final class MerchantDealOverlay implements Callback3 {
             // order flow. The two branches use different replace-group keys, so switching modes
             // replaces one subtree with the other instead of reusing its slots.
             boolean x402Mode = Intrinsics.areEqual((String) selected.getValue(), "x402");
-            ApprovalState feedback = this.hapticFeedback;
+            HapticFeedback feedback = this.hapticFeedback;
             if (x402Mode) {
                 // Gate option cards and the last gate response.
                 composer.startReplaceGroup(-1812957035);
@@ -555,7 +555,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     // The verdict covers the whole 2xx range: 200 and 204 give "VERIFIED", while
                     // 403 and 429 give "BLOCKED".
                     String verdict = 200 <= httpStatus && httpStatus < 300 ? "VERIFIED" : "BLOCKED";
-                    Texts.text(verdict, null, Palette.FAINT, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(verdict, null, Palette.FAINT, Units.sp(11), null, null, mono, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 130994);
                     String stamp = gate.getStamp();
                     int stampStatus = gate.getHttpStatus();
@@ -568,9 +568,9 @@ public final class MerchantDealOverlay implements Callback3 {
                     String headline = gate.getHeadline();
                     long headlineColor = Palette.primaryText();
                     Weight headlineWeight = FontWeights.emphasis();
-                    Texts.text(headline, null, headlineColor, Units.sp(14), null, headlineWeight, null, 0L, null, null, 0L,
+                    TextKt.Text(headline, null, headlineColor, Units.sp(14), null, headlineWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    Texts.text(gate.getDetail(), null, Palette.MUTED, Units.sp(12), null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(gate.getDetail(), null, Palette.MUTED, Units.sp(12), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ReceiptDto receipt = gate.getReceipt();
                     String txHash;
@@ -613,7 +613,7 @@ public final class MerchantDealOverlay implements Callback3 {
                         }
                         Callback0 onLinkClick = (Callback0) linkClick;
                         composer.endReplaceGroup();
-                        Texts.text(txLine, androidx.compose.foundation.a_2.f(base, false, null, onLinkClick, 7), linkColor,
+                        TextKt.Text(txLine, androidx.compose.foundation.a_2.f(base, false, null, onLinkClick, 7), linkColor,
                                 linkSize, null, linkWeight, mono, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 130960);
                     }
@@ -662,7 +662,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     String summaryLine = deal.getTitle() + " \u2014 $" + deal.getVerifiedPriceUsd() + " USD";
                     long summaryColor = Palette.primaryText();
                     Weight summaryWeight = FontWeights.emphasis();
-                    Texts.text(summaryLine, null, summaryColor, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(summaryLine, null, summaryColor, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     String cityValue = (String) city.getValue();
                     String countryName;
@@ -671,7 +671,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     if (country == null || (countryName = country.getName()) == null) {
                         countryName = (String) countryText.getValue();
                     }
-                    Texts.text("Destination: " + cityValue + ", " + countryName + " \u00b7 Rebate queued: +"
+                    TextKt.Text("Destination: " + cityValue + ", " + countryName + " \u00b7 Rebate queued: +"
                             + deal.getRebateUsdt() + " " + deal.getCorridorCurrency(), null, Palette.MUTED, Units.sp(12),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The done button's callback is rebuilt only when the status state object
@@ -686,7 +686,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     Callback0 onDone = (Callback0) doneClick;
                     composer.endReplaceGroup();
                     RoundedShape doneShape = Shapes.rounded(12);
-                    ActionButton.render(onDone, null, false, doneShape, ButtonStyles.colors(Palette.SURFACE,
+                    ButtonKt.Button(onDone, null, false, doneShape, ButtonDefaults.buttonColors(Palette.SURFACE,
                             Palette.primaryText(), 0L, 0L, composer, 12), null, null, null, null,
                             CheckoutLambdaHolder.NEW_CHECKOUT_BUTTON, composer, 805306368, 486);
                     composer.endNode();
@@ -696,7 +696,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     composer.startReplaceGroup(-1806145095);
                     long accentColor = Palette.accent();
                     long highlightColor = Palette.HIGHLIGHT;
-                    FieldColors fieldColors = FieldStyles.colors(Palette.primaryText(), Palette.primaryText(),
+                    TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(Palette.primaryText(), Palette.primaryText(),
                             Colors.fromArgb(1711607051), Colors.fromArgb(1376062731), accentColor, highlightColor,
                             composer, 2147477452);
                     ValueState holderName = this.holderName;
@@ -716,7 +716,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onHolderNameChange = (Callback1) holderNameInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null,
                             CheckoutLambdaHolder.FULL_NAME_FIELD, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, holderNameShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     String countryValue = (String) countryText.getValue();
@@ -733,7 +733,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     composer.endReplaceGroup();
                     // The country field's label is built from the matched country and remembered
                     // under its own key, so the same lambda is reused across recompositions.
-                    OutlinedField.render(countryValue, onCountryChange, countryModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(countryValue, onCountryChange, countryModifier, false, false, null,
                             ComposableLambdas.remember(-576557181, new CountryLabel(country, 0), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, countryShape, fieldColors,
                             composer, 1573248, 12582912, 0, 1966008);
@@ -767,7 +767,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onAddressChange = (Callback1) addressInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(addressValue, onAddressChange, addressModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(addressValue, onAddressChange, addressModifier, false, false, null,
                             CheckoutLambdaHolder.STREET_FIELD, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, addressShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     String cityValue = (String) city.getValue();
@@ -782,7 +782,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onCityChange = (Callback1) cityInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(cityValue, onCityChange, cityModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(cityValue, onCityChange, cityModifier, false, false, null,
                             CheckoutLambdaHolder.CITY_FIELD, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, cityShape, fieldColors, composer, 1573248, 12582912, 0,
                             1966008);
@@ -822,7 +822,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onCardNumberChange = (Callback1) cardNumberInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null,
                             ComposableLambdas.remember(-1194527098, new LabelText(1, cardValidation), composer), null, null,
                             null, null, null, cardNumberSupport, false, null, null, null, true, 0, 0, null, cardNumberShape,
                             fieldColors, composer, 1573248, 12582912, 0, 1961912);
@@ -866,7 +866,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onExpiryChange = (Callback1) expiryInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(expiryValue, onExpiryChange, expiryModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(expiryValue, onExpiryChange, expiryModifier, false, false, null,
                             CheckoutLambdaHolder.EXPIRY_FIELD, null, null, null, null, null, expirySupport, false, null,
                             null, null, true, 0, 0, null, expiryShape, fieldColors, composer, 1572864, 12582912, 0,
                             1961912);
@@ -894,7 +894,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback1 onCvcChange = (Callback1) cvcInput;
                     composer.endReplaceGroup();
-                    OutlinedField.render(cvcValue, onCvcChange, cvcModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(cvcValue, onCvcChange, cvcModifier, false, false, null,
                             CheckoutLambdaHolder.CVV_FIELD, null, null, null, null, null, cvcSupport, false,
                             cvcMask, null, null, true, 0, 0, null, cvcShape, fieldColors, composer, 1572864,
                             12582912, 0, 1945528);
@@ -912,7 +912,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     // content colour and is the value passed to GenerateReferenceAction and to the button
                     // content.
                     boolean payEnabled = this.checkoutReady;
-                    ButtonColorSet payColors = ButtonStyles.colors(payContainer,
+                    ButtonColors payColors = ButtonDefaults.buttonColors(payContainer,
                             payEnabled ? Palette.onAccent() : Palette.FAINT, Colors.fromArgb(419430399), Palette.FAINT,
                             composer, 0);
                     composer.startReplaceGroup(-2136255244);
@@ -927,7 +927,7 @@ public final class MerchantDealOverlay implements Callback3 {
                     }
                     Callback0 onPay = (Callback0) payClick;
                     composer.endReplaceGroup();
-                    ActionButton.render(onPay, payModifier, payEnabled, payShape, payColors, null, null, payPadding, null,
+                    ButtonKt.Button(onPay, payModifier, payEnabled, payShape, payColors, null, null, payPadding, null,
                             ComposableLambdas.remember(519388898, new DealContent(1, deal, payEnabled), composer),
                             composer, 817889328, 352);
                     composer.endReplaceGroup();

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose material3's OutlinedTextField under a readable name (see N.G_2).
-package app.slider;
+// Stand-in for Jetpack Compose material3's OutlinedTextField under its real name (see N.G_2).
+package androidx.compose.material3;
 
-public final class OutlinedField {
-    private OutlinedField() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void render(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
