@@ -131,7 +131,7 @@ public abstract class BottomBarKt {
             composer.p(false);
             a0.c_2 enterSlide = new a0.c_2(2, enterOffset);
             // The panel enters with a slide on spring (0.8, 460) combined with a fade (500). The
-            // exit at 129 uses (0.92, 520) and a fade (600).
+            // exit below uses (0.92, 520) and a fade (600).
             r.v_2 panelEnter = new r.v_2(new r.E_2(null, new r.C_2(enterSlide, enterSpring), null, false, null, 61))
                     .a(r.q_2.a(s.d_2.p(0.0F, 500.0F, null, 5), 2));
             s.T_2 exitSpring = s.d_2.p(0.92F, 520.0F, null, 4);

@@ -288,7 +288,7 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     long textPrimary = Palette.textPrimary;
                     P0.m_2 fontFamily = P0.q_2.c;
                     TextKt.b(statusText, null, textPrimary, a.a_2.J(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-                    // This closes the node opened at 220.
+                    // This closes the badge row's node.
                     composer.end(true);
                     TextKt.b(i2.r_2.h0(receiptDto.getAction(), "news.ycombinator.com", true, "merchant.example"), null, Palette.textSecondary, a.a_2.J(13), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 199680, 3072, 122834);
                     // The group wraps the optional hash line so the slot layout stays the same
@@ -298,9 +298,9 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     if (receiptDto.getTxHash() != null) {
                         TextKt.b("TX " + i2.k_2.F0(receiptDto.getTxHash(), 12) + "…" + i2.k_2.G0(receiptDto.getTxHash(), 6), null, Palette.primary, a.a_2.J(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     }
-                    // This closes the group from 261.
+                    // This closes the hash line's group.
                     composer.end(false);
-                    // This closes the node opened at 204.
+                    // This closes the info column's node.
                     composer.end(true);
                     y.c_2.a(composer, SizeKt.k(companion, 10));
                     c0.e_2 amountAlignment = c0.b_2.s;
@@ -327,11 +327,11 @@ public final class ReceiptItemContent extends Lambda implements Function4 {
                     FontWeight fontWeight = FontWeight.j;
                     TextKt.b(amountText, null, Palette.textSecondary, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     TextKt.b("Details →", null, textPrimary, a.a_2.J(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-                    // This closes the node opened at 273.
+                    // This closes the amount column's node.
                     composer.end(true);
-                    // This closes the outer node opened at 183.
+                    // This closes the outer row's node.
                     composer.end(true);
-                    // This closes the group from 160.
+                    // This closes the item's group (-1651903657).
                     composer.end(false);
                     break;
                 } else {
