@@ -145,7 +145,7 @@ public final class CardArtSwitch implements DrawAction {
                 long pulseCenter = Offsets.offset(150.0f * width3, 150.0f * height3);
                 // The ring radius follows the width factor alone, while the oval below scales each
                 // axis on its own. They line up only on a square area.
-                float f2 = 118.0f * width3;
+                float ringRadius = 118.0f * width3;
                 float left = 56.0f * width3;
                 float top = 56.0f * height3;
                 float right = 244.0f * width3;
@@ -153,21 +153,21 @@ public final class CardArtSwitch implements DrawAction {
                 // The oval spans 56 to 244 on a 300 grid, so its centre is 150, matching
                 // pulseCenter, and its radius is 94.
                 Bounds arcOval = new Bounds(left, top, right, bottom);
-                PathBuilder cornerBottom = Graphics.newPath();
+                PathBuilder firstArc = Graphics.newPath();
                 // Both arcs use the same oval and start half a turn apart.
-                cornerBottom.addArc(arcOval, -90.0f);
-                PathBuilder caratTop = Graphics.newPath();
+                firstArc.addArc(arcOval, -90.0f);
+                PathBuilder rightCaret = Graphics.newPath();
                 // The caret tips sit on the oval's right edge (x 244) and left edge (x 56), so
                 // they must move together with the oval bounds.
-                caratTop.moveTo(234.0f * width3, 140.0f * height3);
-                caratTop.lineTo(244.0f * width3, 152.0f * height3);
-                caratTop.lineTo(254.0f * width3, 140.0f * height3);
-                PathBuilder cornerRight = Graphics.newPath();
-                cornerRight.addArc(arcOval, 90.0f);
-                PathBuilder caratBottom = Graphics.newPath();
-                caratBottom.moveTo(46.0f * width3, 160.0f * height3);
-                caratBottom.lineTo(56.0f * width3, 148.0f * height3);
-                caratBottom.lineTo(66.0f * width3, 160.0f * height3);
+                rightCaret.moveTo(234.0f * width3, 140.0f * height3);
+                rightCaret.lineTo(244.0f * width3, 152.0f * height3);
+                rightCaret.lineTo(254.0f * width3, 140.0f * height3);
+                PathBuilder secondArc = Graphics.newPath();
+                secondArc.addArc(arcOval, 90.0f);
+                PathBuilder leftCaret = Graphics.newPath();
+                leftCaret.moveTo(46.0f * width3, 160.0f * height3);
+                leftCaret.lineTo(56.0f * width3, 148.0f * height3);
+                leftCaret.lineTo(66.0f * width3, 160.0f * height3);
                 float ringWidth = cacheScope.getDensity() * (float) 1.4;
                 // Equal 9 dp dashes and gaps.
                 float[] ringDashes = {cacheScope.getDensity() * 9, cacheScope.getDensity() * 9};
@@ -175,7 +175,7 @@ public final class CardArtSwitch implements DrawAction {
                 StrokeStyle stroke6 = new StrokeStyle(ringWidth, 0.0f, 0, 0, ringDashArray, 14);
                 float arcWidth = cacheScope.getDensity() * (float) 2.0;
                 StrokeStyle stroke7 = new StrokeStyle(arcWidth, 0.0f, 1, 1, null, 18);
-                return cacheScope.onDrawBehind(new DrawBehindRings(f2, pulseCenter, stroke6, cornerBottom, stroke7, caratTop, cornerRight, caratBottom));
+                return cacheScope.onDrawBehind(new DrawBehindRings(ringRadius, pulseCenter, stroke6, firstArc, stroke7, rightCaret, secondArc, leftCaret));
             }
             case 4: {
                 CacheScope cacheScope = (CacheScope) input;
@@ -270,7 +270,7 @@ public final class CardArtSwitch implements DrawAction {
                 long markCenter = Offsets.offset(94.0f * width6, 130.0f * height6);
                 // The mark radius follows the width factor only.
                 float markR = 42.0f * width6;
-                float markStrokeXOffset = 16.0f * width6;
+                float markInnerRadius = 16.0f * width6;
                 PathBuilder mark = Graphics.newPath();
                 mark.moveTo(136.0f * width6, 130.0f * height6);
                 // A single path holds three separate strokes. Each moveTo starts a new segment:
@@ -284,7 +284,7 @@ public final class CardArtSwitch implements DrawAction {
                 StrokeStyle stroke11 = new StrokeStyle(ringWidth, 0.0f, 1, 0, null, 26);
                 float stemWidth = cacheScope.getDensity() * (float) 1.6;
                 StrokeStyle stroke12 = new StrokeStyle(stemWidth, 0.0f, 0, 0, null, 30);
-                return cacheScope.onDrawBehind(new DrawBehindGlow(markR, markCenter, stroke11, markStrokeXOffset, stroke12, mark));
+                return cacheScope.onDrawBehind(new DrawBehindGlow(markR, markCenter, stroke11, markInnerRadius, stroke12, mark));
             }
             case 8: {
                 DrawContext drawScope = (DrawContext) input;
