@@ -388,7 +388,7 @@ public abstract class BottomBarKt {
             composer.p(false);
             // dirtyAll >> 6 & 0x70 moves backdropLayer's group (0xc00 here) into the
             // second-parameter group of liquidGlassSurface: 0xc00 >> 6 = 0x30. The 16 used as
-            // horizontal padding is also passed as refractionOffset.
+            // horizontal padding is also passed as interactionStrength.
             c0.o_2 glassModifier = liquidGlassSurface(androidx.compose.ui.layout.a_2.e(positionedModifier, onSized), backdropLayer, 33, 9, 18, horizontalPadding, 0.42F, j0.O_2.c(1577521936),
                     j0.O_2.d(3103784959L), j0.O_2.c(1714738073), composer, dirtyAll >> 6 & 0x70 | 0x36db6d80);
             Integer tabCountKey = tabCount;
@@ -575,7 +575,7 @@ public abstract class BottomBarKt {
      * Every path returns a new j0.l_2 and none returns null. The result is either shader plus
      * optional blur, blur alone, or the offset effect from C0.i_2.b().
      */
-    public static final j0.l_2 liquidGlassEffectOrNull(RuntimeShader glassInteractionShader, float width, float height, float progress, float blur,
+    public static final j0.l_2 liquidGlassEffectOrNull(RuntimeShader glassInteractionShader, float width, float height, float cornerRadius, float blur,
             float glassShift, float interactionStrength, float lastInteraction, float touchLocalX, float overlayStrength) {
         RenderEffect renderEffect;
         // Blur radii of 0.5 or less produce no blur effect at all, not a faint one.
@@ -589,7 +589,7 @@ public abstract class BottomBarKt {
         // this branch.
         if (glassInteractionShader != null && !(interactionStrength <= 0.5F)) {
             H.i_2.o(glassInteractionShader, t0.c_2.r(width, 2.0F), t0.c_2.r(height, 2.0F));
-            H.i_2.D(glassInteractionShader, progress);
+            H.i_2.D(glassInteractionShader, cornerRadius);
             H.i_2.n(glassInteractionShader, glassShift);
             // The shader always receives the strength as a non-positive value:
             // -|interactionStrength|.
@@ -616,8 +616,8 @@ public abstract class BottomBarKt {
         return new j0.l_2(renderEffect);
     }
 
-    public static final c0.o_2 liquidGlassSurface(c0.o_2 $this$liquidGlassSurface, m0.b_2 backdropLayer, float blurRadius, float backdropScale,
-            float lensStrength, float refractionOffset, float statusStrength, long disabledColor, long hazeColor, long ledColor, Q.p_2 composer, int $changed) {
+    public static final c0.o_2 liquidGlassSurface(c0.o_2 $this$liquidGlassSurface, m0.b_2 backdropLayer, float cornerRadius, float blurRadius,
+            float glassShift, float interactionStrength, float statusStrength, long disabledColor, long hazeColor, long ledColor, Q.p_2 composer, int $changed) {
         c2.j_2.e($this$liquidGlassSurface, "$this$liquidGlassSurface");
         composer.U(672597565);
         W0.b_2 density = (W0.b_2) composer.k(x0_2.f);
@@ -668,16 +668,16 @@ public abstract class BottomBarKt {
         RuntimeShader deformShader = (RuntimeShader) deformShaderHolder;
         composer.p(false);
         composer.U(-949875669);
-        // The 3-bit group at 0x380 describes blurRadius. Its worked values: bits 0 give 0x180 >
-        // 256, so composer.c(blurRadius) decides. Bits 0x100 force a rebuild through the second
+        // The 3-bit group at 0x380 describes cornerRadius. Its worked values: bits 0 give 0x180 >
+        // 256, so composer.c(cornerRadius) decides. Bits 0x100 force a rebuild through the second
         // clause. Bits 0x80 or 0x180 give 256 or 0 and no rebuild.
         int radiusBits = $changed & 0x380 ^ 0x180;
-        int radiusChanged = radiusBits > 256 && composer.c(blurRadius) || ($changed & 0x180) == 256 ? 1 : 0;
+        int radiusChanged = radiusBits > 256 && composer.c(cornerRadius) || ($changed & 0x180) == 256 ? 1 : 0;
         Object shapeHolder = composer.K();
         if (radiusChanged != 0 || shapeHolder == empty) {
-            // The shape is derived from blurRadius, so it is rebuilt only when blurRadius is
+            // The shape is derived from cornerRadius, so it is rebuilt only when cornerRadius is
             // reported changed.
-            shapeHolder = E.e_2.a(blurRadius);
+            shapeHolder = E.e_2.a(cornerRadius);
             composer.e0(shapeHolder);
         }
         E.d_2 shape = (E.d_2) shapeHolder;
@@ -690,14 +690,14 @@ public abstract class BottomBarKt {
         composer.p(false);
         c0.o_2 clippedModifier = K2.d_2.q(androidx.compose.ui.layout.a_2.d($this$liquidGlassSurface, onPositioned), shape);
         composer.U(-949864359);
-        // Each parameter is tested with the same XOR pattern as blurRadius, on its own group. The
-        // groups are 0x380 blurRadius, 0x1c00 backdropScale, 0xe000 lensStrength, 0x70000
-        // refractionOffset, 0x380000 statusStrength, 0x1c00000 disabledColor, 0xe000000 hazeColor
+        // Each parameter is tested with the same XOR pattern as cornerRadius, on its own group. The
+        // groups are 0x380 cornerRadius, 0x1c00 blurRadius, 0xe000 glassShift, 0x70000
+        // interactionStrength, 0x380000 statusStrength, 0x1c00000 disabledColor, 0xe000000 hazeColor
         // and 0x70000000 ledColor. Reordering the parameters means moving these masks too.
-        boolean drawChanged = composer.f(density) | (radiusBits > 256 && composer.c(blurRadius) || ($changed & 0x180) == 256) | composer.h(backdropLayer)
-                | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.c(backdropScale) || ($changed & 0xc00) == 2048)
-                | ((0xe000 & $changed ^ 0x6000) > 16384 && composer.c(lensStrength) || ($changed & 0x6000) == 16384)
-                | ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(refractionOffset) || ($changed & 0x30000) == 131072) | composer.h(fallbackBackdrop)
+        boolean drawChanged = composer.f(density) | (radiusBits > 256 && composer.c(cornerRadius) || ($changed & 0x180) == 256) | composer.h(backdropLayer)
+                | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.c(blurRadius) || ($changed & 0xc00) == 2048)
+                | ((0xe000 & $changed ^ 0x6000) > 16384 && composer.c(glassShift) || ($changed & 0x6000) == 16384)
+                | ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(interactionStrength) || ($changed & 0x30000) == 131072) | composer.h(fallbackBackdrop)
                 | composer.h(glassInteractionShader) | ((0x380000 & $changed ^ 0x180000) > 1048576 && composer.c(statusStrength) || ($changed & 0x180000) == 1048576)
                 | composer.h(deformShader) | ((0xe000000 & $changed ^ 0x6000000) > 67108864 && composer.e(hazeColor) || ($changed & 0x6000000) == 67108864)
                 | ((0x70000000 & $changed ^ 0x30000000) > 536870912 && composer.e(ledColor) || ($changed & 0x30000000) == 536870912)
@@ -705,7 +705,7 @@ public abstract class BottomBarKt {
         Object drawHolder = composer.K();
         if (drawChanged || drawHolder == empty) {
             drawHolder = new GlassBackgroundDrawer(density, backdropLayer, fallbackBackdrop, glassInteractionShader, statusStrength, deformShader, hazeColor, ledColor,
-                    disabledColor, blurRadius, glassBackdropSizeState, backdropScale, lensStrength, refractionOffset, glassEffectState, glassBackdropOffsetState);
+                    disabledColor, cornerRadius, glassBackdropSizeState, blurRadius, glassShift, interactionStrength, glassEffectState, glassBackdropOffsetState);
             composer.e0(drawHolder);
         }
         b2.c_2 drawGlass = (b2.c_2) drawHolder;
@@ -726,11 +726,11 @@ public abstract class BottomBarKt {
     }
 
     /**
-     * blurRadius (default bit 1) has no fallback, so callers must always supply it. Bits 2, 4, 8
+     * cornerRadius (default bit 1) has no fallback, so callers must always supply it. Bits 2, 4, 8
      * and 0x10 select defaults for containerColor, outlineColor, overlayColor and elevation
      * (1.25).
      */
-    public static final c0.o_2 glassPanel(c0.o_2 $this$glassPanel, float blurRadius, long containerColor, long outlineColor, long overlayColor,
+    public static final c0.o_2 glassPanel(c0.o_2 $this$glassPanel, float cornerRadius, long containerColor, long outlineColor, long overlayColor,
             float elevation, Q.p_2 composer, int $changed, int $default) {
         c2.j_2.e($this$glassPanel, "$this$glassPanel");
         composer.U(-1418619415);
@@ -748,11 +748,11 @@ public abstract class BottomBarKt {
         }
         W0.b_2 density = (W0.b_2) composer.k(x0_2.f);
         composer.U(1929707607);
-        boolean radiusChanged = composer.c(blurRadius);
+        boolean radiusChanged = composer.c(cornerRadius);
         Object shapeHolder = composer.K();
         Q.T_2 empty = Q.l_2.a;
         if (radiusChanged || shapeHolder == empty) {
-            shapeHolder = E.e_2.a(blurRadius);
+            shapeHolder = E.e_2.a(cornerRadius);
             composer.e0(shapeHolder);
         }
         E.d_2 shape = (E.d_2) shapeHolder;
@@ -798,10 +798,10 @@ public abstract class BottomBarKt {
                 | (($changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(outlineColor) || ($changed & 0xc00) == 2048)
                 | ((0xe000 & $changed ^ 0x6000) > 16384 && composer.e(overlayColor) || ($changed & 0x6000) == 16384);
         boolean drawChanged = ((0x70000 & $changed ^ 0x30000) > 131072 && composer.c(elevation) || ($changed & 0x30000) == 131072) | colorsChanged
-                | composer.c(blurRadius);
+                | composer.c(cornerRadius);
         Object drawHolder = composer.K();
         if (drawChanged || drawHolder == empty) {
-            drawHolder = new GlowBorderDrawer2(density, containerColor, createRuntimeShaderOrNull, outlineColor, overlayColor, blurRadius, shaderSizeState,
+            drawHolder = new GlowBorderDrawer2(density, containerColor, createRuntimeShaderOrNull, outlineColor, overlayColor, cornerRadius, shaderSizeState,
                     sourceSizeState, renderEffectState, elevation);
             composer.e0(drawHolder);
         }

@@ -6,13 +6,13 @@ import android.graphics.RuntimeShader;
 import android.os.Build;
 
 /**
- * Draws the glass panel background. The layered effect needs API 33 and a blur brush; otherwise a
+ * Draws the glass panel background. The layered effect needs API 33 and a backdrop layer; otherwise a
  * flat tint is drawn. The base fill, gradient and border follow in both cases.
  */
 public final class GlassBackgroundDrawer implements b2.c_2 {
     public final W0.b_2 density;
-    public final m0.b_2 blurBrush;
-    public final m0.b_2 tintBrush;
+    public final m0.b_2 backdropLayer;
+    public final m0.b_2 fallbackBackdrop;
     public final RuntimeShader shader;
     public final float alpha;
     public final RuntimeShader pulseShader;
@@ -21,17 +21,17 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
     public final long baseColor;
     public final float cornerRadius;
     public final Q.Z_2 sizeState;
-    public final float lightX;
-    public final float lightY;
-    public final float edgeWidth;
+    public final float blurRadius;
+    public final float glassShift;
+    public final float interactionStrength;
     public final Q.Z_2 shaderState;
     public final Q.Z_2 offsetState;
 
-    public GlassBackgroundDrawer(W0.b_2 density, m0.b_2 blurBrush, m0.b_2 tintBrush, RuntimeShader shader, float alpha, RuntimeShader pulseShader, long tintColor, long highlightColor, long baseColor, float cornerRadius,
-            Q.Z_2 sizeState, float lightX, float lightY, float edgeWidth, Q.Z_2 shaderState, Q.Z_2 offsetState) {
+    public GlassBackgroundDrawer(W0.b_2 density, m0.b_2 backdropLayer, m0.b_2 fallbackBackdrop, RuntimeShader shader, float alpha, RuntimeShader pulseShader, long tintColor, long highlightColor, long baseColor, float cornerRadius,
+            Q.Z_2 sizeState, float blurRadius, float glassShift, float interactionStrength, Q.Z_2 shaderState, Q.Z_2 offsetState) {
         this.density = density;
-        this.blurBrush = blurBrush;
-        this.tintBrush = tintBrush;
+        this.backdropLayer = backdropLayer;
+        this.fallbackBackdrop = fallbackBackdrop;
         this.shader = shader;
         this.alpha = alpha;
         this.pulseShader = pulseShader;
@@ -40,9 +40,9 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
         this.baseColor = baseColor;
         this.cornerRadius = cornerRadius;
         this.sizeState = sizeState;
-        this.lightX = lightX;
-        this.lightY = lightY;
-        this.edgeWidth = edgeWidth;
+        this.blurRadius = blurRadius;
+        this.glassShift = glassShift;
+        this.interactionStrength = interactionStrength;
         this.shaderState = shaderState;
         this.offsetState = offsetState;
     }
@@ -66,26 +66,26 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
             int sdkInt = Build.VERSION.SDK_INT;
             long tintColor = this.tintColor;
             Q.Z_2 shaderState = this.shaderState;
-            m0.b_2 blurBrush;
+            m0.b_2 backdropLayer;
             Q0_2 borderBrushState;
-            // RuntimeShader exists only from API 33, and a null blurBrush also takes the fallback.
-            if (sdkInt >= 33 && (blurBrush = this.blurBrush) != null) {
+            // RuntimeShader exists only from API 33, and a null backdropLayer also takes the fallback.
+            if (sdkInt >= 33 && (backdropLayer = this.backdropLayer) != null) {
                 Q.Z_2 sizeState = this.sizeState;
                 boolean sameSize = W0.j_2.a(pixelSize, ((W0.j_2) sizeState.getValue()).a);
-                m0.b_2 tintBrush = this.tintBrush;
+                m0.b_2 fallbackBackdrop = this.fallbackBackdrop;
                 // Rebuild the glass effect only when the size changes
                 if (!sameSize) {
                     // The size is stored before rebuilding, so the next pass at the same pixel
-                    // size skips the rebuild. Changes to alpha or the light fields alone never
+                    // size skips the rebuild. Changes to alpha, blur, shift or strength alone never
                     // trigger one.
                     sizeState.setValue(new W0.j_2(pixelSize));
-                    float lightXPx = density.O(lightX);
-                    float lightYPx = density.O(lightY);
-                    float edgeWidthPx = density.O(edgeWidth);
-                    // Edge widths of 0.5 px or less drop the edge shader.
-                    RuntimeShader shader = !(edgeWidthPx > 0.5F) ? null : runtimeShader;
-                    j0.l_2 glassEffect = BottomBarKt.liquidGlassEffectOrNull(shader, width, height, radiusPx, lightXPx, lightYPx, edgeWidthPx, 0.14F, this.alpha, 1.35F);
-                    m0.d_2 layerImpl = tintBrush.a;
+                    float blurRadiusPx = density.O(blurRadius);
+                    float glassShiftPx = density.O(glassShift);
+                    float interactionStrengthPx = density.O(interactionStrength);
+                    // Strengths of 0.5 px or less drop the shader.
+                    RuntimeShader shader = !(interactionStrengthPx > 0.5F) ? null : runtimeShader;
+                    j0.l_2 glassEffect = BottomBarKt.liquidGlassEffectOrNull(shader, width, height, radiusPx, blurRadiusPx, glassShiftPx, interactionStrengthPx, 0.14F, this.alpha, 1.35F);
+                    m0.d_2 layerImpl = fallbackBackdrop.a;
                     if (!c2.j_2.a(layerImpl.v(), glassEffect)) {
                         layerImpl.n(glassEffect);
                     }
@@ -101,8 +101,8 @@ public final class GlassBackgroundDrawer implements b2.c_2 {
                         shaderState.setValue(new j0.r_2(runtimeShader2));
                     }
                 }
-                drawBehind.s0(tintBrush, pixelSize, new TourCallback(offsetState, 1, blurBrush));
-                j2.e_2.f(drawBehind, tintBrush);
+                drawBehind.s0(fallbackBackdrop, pixelSize, new TourCallback(offsetState, 1, backdropLayer));
+                j2.e_2.f(drawBehind, fallbackBackdrop);
                 borderBrushState = shaderState;
             } else {
                 // Fallback tint where RuntimeShader is unavailable
